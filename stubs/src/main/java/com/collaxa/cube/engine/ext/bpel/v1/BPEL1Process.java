@@ -1,0 +1,8 @@
+// Stand-in for the BPEL engine (no registry serves it): the base of a compiled BPEL 1.1 process.
+package com.collaxa.cube.engine.ext.bpel.v1;
+
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+
+public abstract class BPEL1Process extends BaseCubeProcess
+{
+}
