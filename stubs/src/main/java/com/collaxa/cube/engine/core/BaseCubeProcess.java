@@ -53,7 +53,7 @@ public abstract class BaseCubeProcess
    * Parses each text once; every caller gets its own copy as the root of a document of its own, so
    * no two instances share a DOM.
    */
-  public synchronized Element getCachedDOMElement(String xml) throws CubeException
+  public synchronized Element getCachedDOMElement(String xml)
   {
     Document document = parsed.get(xml);
     if (document == null)

@@ -2,8 +2,6 @@
 // stand-ins share.
 package com.collaxa.cube.engine.core;
 
-import com.collaxa.cube.CubeException;
-
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -25,7 +23,7 @@ public final class Dom
   {
   }
 
-  public static Document parse(String xml) throws CubeException
+  public static Document parse(String xml)
   {
     try
     {
@@ -33,7 +31,7 @@ public final class Dom
     }
     catch (Exception e)
     {
-      throw new CubeException("not well-formed XML: " + xml, e);
+      throw new IllegalArgumentException("not well-formed XML: " + xml, e);
     }
   }
 
