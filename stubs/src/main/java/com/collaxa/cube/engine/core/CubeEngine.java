@@ -7,6 +7,7 @@ import com.collaxa.cube.engine.ICubeContext;
 import com.oracle.bpel.client.BPELFault;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -70,8 +71,11 @@ public final class CubeEngine implements ICubeContext
   /** The fault of a partner that cannot be reached. */
   public static BPELFault remoteFault(String summary, String detail)
   {
-    return new BPELFault(REMOTE_FAULT, Map.of("code", Dom.element(null, "code", "remoteFault"),
-        "summary", Dom.element(null, "summary", summary), "detail", Dom.element(null, "detail", detail)));
+    Map<String, Element> parts = new LinkedHashMap<>();
+    parts.put("code", Dom.element(null, "code", "remoteFault"));
+    parts.put("summary", Dom.element(null, "summary", summary));
+    parts.put("detail", Dom.element(null, "detail", detail));
+    return new BPELFault(REMOTE_FAULT, parts);
   }
 
   BaseCubeProcess process()

@@ -29,7 +29,7 @@ public final class CubeInstance implements IScope
     }
   }
 
-  /** Activities of one instance run one at a time, in the order they ask (flow branches alternate). */
+  /** Held by the thread that runs the instance; flow branches take it in turn (CubeMethod.runFlow). */
   final ReentrantLock activity = new ReentrantLock(true);
   final CubeEngine engine;
   private final long flowId;

@@ -96,12 +96,20 @@ public final class CubeMethod
 
   void run(CubeInstance instance) throws BPELFault
   {
-    new Frame(instance, null).run(processBlock);
+    instance.activity.lock();
+    try
+    {
+      new Frame(instance, null).run(processBlock);
+    }
+    finally
+    {
+      instance.activity.unlock();
+    }
   }
 
-  private interface Step<T>
+  private interface Wait<T>
   {
-    T get() throws BPELFault;
+    T get() throws InterruptedException;
   }
 
   /** Runs entries on one thread of an instance; fault is the fault being handled there, if any. */
@@ -137,13 +145,10 @@ public final class CubeMethod
       }
       else if (entry instanceof BPEL1AssignNode)
       {
-        locked(() -> {
-          for (Object copy : entry.operations)
-          {
-            copy((CXEntry) copy);
-          }
-          return null;
-        });
+        for (Object copy : entry.operations)
+        {
+          copy((CXEntry) copy);
+        }
       }
       else if (entry instanceof BPEL1InvokeNode)
       {
@@ -151,10 +156,7 @@ public final class CubeMethod
       }
       else if (entry instanceof BPEL1ReplyNode)
       {
-        locked(() -> {
-          instance.reply(entry.operationName, message(entry.variableName));
-          return null;
-        });
+        instance.reply(entry.operationName, message(entry.variableName));
       }
       else if (entry instanceof BPEL1TerminateNode)
       {
@@ -163,10 +165,7 @@ public final class CubeMethod
       }
       else if (entry instanceof BPEL1xExecNode)
       {
-        locked(() -> {
-          newExecLet(entry.execLetClass).execute(instance);
-          return null;
-        });
+        newExecLet(entry.execLetClass).execute(instance);
       }
       else if (!(entry instanceof BPEL1EmptyNode))
       {
@@ -192,7 +191,7 @@ public final class CubeMethod
       for (int i = 0; i < node.targetTokens.length; i++)
       {
         CXEntry condition = (CXEntry) node.conditions.get(i);
-        if (condition == null || locked(() -> (Boolean) evaluate(condition.expression, XPathConstants.BOOLEAN)))
+        if (condition == null || (Boolean) evaluate(condition.expression, XPathConstants.BOOLEAN))
         {
           chain(node.targetTokens[i], block.id);
           return;
@@ -200,7 +199,10 @@ public final class CubeMethod
       }
     }
 
-    /** Every branch runs on a thread of its own; the flow ends when all have. */
+    /**
+     * Every branch runs on a thread of its own; the flow ends when all have. The branches queue for
+     * the instance in their order: each runs until it ends or waits at a pick, then the next one runs.
+     */
     private void runFlow(BPELEntry block) throws BPELFault
     {
       AtomicReference<Throwable> failure = new AtomicReference<>();
@@ -208,6 +210,7 @@ public final class CubeMethod
       for (String token : block.entryTokens)
       {
         Thread branch = new Thread(() -> {
+          instance.activity.lock();
           try
           {
             chain(token, block.id);
@@ -216,15 +219,26 @@ public final class CubeMethod
           {
             failure.compareAndSet(null, e);
           }
+          finally
+          {
+            instance.activity.unlock();
+          }
         }, Thread.currentThread().getName() + "-" + token);
         branch.setDaemon(true);
         branch.start();
         branches.add(branch);
+        while (!instance.activity.hasQueuedThread(branch))
+        {
+          Thread.onSpinWait();
+        }
       }
-      for (Thread branch : branches)
-      {
-        join(branch);
-      }
+      waiting(() -> {
+        for (Thread branch : branches)
+        {
+          branch.join();
+        }
+        return null;
+      });
       rethrow(failure.get());
     }
 
@@ -240,7 +254,7 @@ public final class CubeMethod
         if (node instanceof BPEL1OnAlarmNode)
         {
           onAlarm = node;
-          String duration = locked(() -> (String) evaluate(((CXEntry) node.expression).expression, XPathConstants.STRING));
+          String duration = (String) evaluate(((CXEntry) node.expression).expression, XPathConstants.STRING);
           deadline = System.currentTimeMillis() + duration(duration);
         }
         else
@@ -248,19 +262,12 @@ public final class CubeMethod
           onMessages.put(node.operationName, node);
         }
       }
-      Object[] message;
-      try
-      {
-        message = instance.awaitMessage(onMessages.keySet(), deadline);
-      }
-      catch (InterruptedException e)
-      {
-        throw interrupted(e);
-      }
+      long alarm = deadline;
+      Object[] message = waiting(() -> instance.awaitMessage(onMessages.keySet(), alarm));
       BPELEntry winner = message == null ? onAlarm : onMessages.get((String) message[0]);
       if (message != null)
       {
-        locked(() -> setMessage(winner.variableName, cast(message[1])));
+        setMessage(winner.variableName, cast(message[1]));
       }
       chain(winner.exitTokens[winner.exitTokens.length - 1], block.id);
     }
@@ -295,7 +302,7 @@ public final class CubeMethod
         BPELEntry catchBlock = entry(handler);
         if (catchBlock.faultVariableName != null)
         {
-          locked(() -> setMessage(catchBlock.faultVariableName, thrown.getParts()));
+          setMessage(catchBlock.faultVariableName, thrown.getParts());
         }
         new Frame(instance, thrown).run(catchBlock);
       }
@@ -304,9 +311,9 @@ public final class CubeMethod
     /** Sends the input variable's message; a two-way reply goes into the output variable. */
     private void invoke(BPELEntry node) throws BPELFault
     {
-      Map<String, Element> input = locked(() -> message(node.inputVariableName));
+      Map<String, Element> input = message(node.inputVariableName);
       CXEntry endpoint = (CXEntry) node.outgoingProperties.get("endpointURI");
-      String endpointURI = endpoint == null ? null : locked(() -> text(source(endpoint)));
+      String endpointURI = endpoint == null ? null : text(source(endpoint));
       IPartner partner = instance.engine.partner(node.partnerLinkName);
       Map<String, Element> output;
       try
@@ -323,7 +330,7 @@ public final class CubeMethod
       }
       if (node.outputVariableName != null && output != null)
       {
-        locked(() -> setMessage(node.outputVariableName, output));
+        setMessage(node.outputVariableName, output);
       }
     }
 
@@ -501,24 +508,28 @@ public final class CubeMethod
       return message;
     }
 
-    private Void setMessage(String variable, Map<String, Element> message)
+    private void setMessage(String variable, Map<String, Element> message)
     {
       CXMessageVariable target = (CXMessageVariable) instance.variable(variable);
       message.forEach((part, value) -> target.put(part, Dom.copy(value)));
-      return null;
     }
 
-    private <T> T locked(Step<T> step) throws BPELFault
+    /** Lets the other branches of the instance run while this one waits. */
+    private <T> T waiting(Wait<T> wait)
     {
-      instance.activity.lock();
+      instance.activity.unlock();
       try
       {
-        instance.checkRunning();
-        return step.get();
+        return wait.get();
+      }
+      catch (InterruptedException e)
+      {
+        Thread.currentThread().interrupt();
+        throw new IllegalStateException(e);
       }
       finally
       {
-        instance.activity.unlock();
+        instance.activity.lock();
       }
     }
   }
@@ -687,24 +698,6 @@ public final class CubeMethod
     {
       throw new IllegalStateException(e);
     }
-  }
-
-  private static void join(Thread thread)
-  {
-    try
-    {
-      thread.join();
-    }
-    catch (InterruptedException e)
-    {
-      throw interrupted(e);
-    }
-  }
-
-  private static RuntimeException interrupted(InterruptedException e)
-  {
-    Thread.currentThread().interrupt();
-    return new IllegalStateException(e);
   }
 
   private static void rethrow(Throwable failure) throws BPELFault
