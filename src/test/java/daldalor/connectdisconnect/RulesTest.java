@@ -12,13 +12,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.core.CubeInstance.State;
-import com.collaxa.cube.engine.core.Dom;
-import com.oracle.bpel.client.BPELFault;
 
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-
-import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -26,22 +21,12 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.w3c.dom.Element;
 
+import stubs.HeadEnd;
 import stubs.Host;
 
 /** The rules, branches and error paths the jobs rest on. */
 class RulesTest
 {
-  private static final String CONTROL = "http://www.itron.com/ami/2008/10/control";
-  private static final String COMMON = "http://www.itron.com/ami/2008/10/common";
-
-  /** A head-end fault as the ControlProxy raises it: detail holds the common element and a Message. */
-  private static BPELFault fault(String name, String message)
-  {
-    Element detail = Dom.element(COMMON, name, null);
-    detail.appendChild(detail.getOwnerDocument().createElementNS(COMMON, "Message")).setTextContent(message);
-    return new BPELFault(new QName(CONTROL, name), Map.of("detail", detail));
-  }
-
   @Test
   void whenBothPrechecksFailOnlyTheResponseUrlIsReported() throws Exception
   {
@@ -87,7 +72,7 @@ class RulesTest
   {
     Host host = host();
     host.engine.bind("ControlProxy", (op, message, endpoint, conversation) -> {
-      throw fault(faultName, "refused by the head-end");
+      throw HeadEnd.fault(faultName, "refused by the head-end");
     });
     CubeInstance instance = post(host, operation, request(operation));
     Element reply = reply(instance);
@@ -124,7 +109,7 @@ class RulesTest
     host.engine.bind("ControlProxy", (op, message, endpoint, conversation) -> {
       if (op.startsWith("Get"))
       {
-        throw fault(faultName, expected.equals("Generic Fault") ? "" : expected);
+        throw HeadEnd.fault(faultName, expected.equals("Generic Fault") ? "" : expected);
       }
       return host.headEnd.invoke(op, message, endpoint, conversation);
     });

@@ -121,7 +121,7 @@ public final class HeadEnd implements IPartner
   }
 
   /** A declared fault: its name in the control namespace, its detail in the common one. */
-  static BPELFault fault(String name, String text)
+  public static BPELFault fault(String name, String text)
   {
     Element detail = Dom.element(COMMON, name, null);
     child(detail, COMMON, "Message", text);
