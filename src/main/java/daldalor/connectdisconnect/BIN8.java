@@ -792,8 +792,8 @@ class BIN8
     from52.setLineNumber(1718);
     from52.setLocation("ADABACBGAAABBBACA");
     from52.setPart("parameters");
-    from52.setQuery("/ns1:disconnectMeterResponseEnvelope/ns1:disconnectMeterResponse/ns1:disconnectMeterResult/ns1:ID");
-    from52.setVariable("disconnectMeterOutputVariable");
+    from52.setQuery("/ns3:DisconnectMeterResponse/ns3:DisconnectMeterResult/ns4:Id");
+    from52.setVariable("disconnectMeterSoapOut");
     from52.setParentContext(af11);
 
     cxAssignFromToOp51.setFrom(from52);

@@ -154,6 +154,28 @@ class RulesTest
     assertTrue(text(result(host).body(), "faultString").contains("listener down"));
   }
 
+  @ParameterizedTest
+  @ValueSource(strings = {"ReconnectMeter", "DisconnectMeter"})
+  void aRequestWithoutItronVersionIsRepliedAndItsResultCarriesTheGenericFault(String operation) throws Exception
+  {
+    Host host = host();
+    CubeInstance instance = post(host, operation, request(operation, "itronVersion>", "version>"));
+    String id = text(reply(instance), "ID");
+    assertTrue(id.startsWith("HE-"), id);
+    assertEquals(State.COMPLETED, end(instance));
+    assertEquals("Generic Fault", text(result(host).body(), "faultCode"));
+    assertEquals(id, text(result(host).body(), "transactionID"));
+  }
+
+  @Test
+  void bothItronVersionsMayReportToOneStatusChangedService() throws Exception
+  {
+    Host host = host("StatusChangedServiceURI390", Host.preferences().getProperty("StatusChangedServiceURI370"));
+    CubeInstance instance = post(host, "DisconnectMeter", request("DisconnectMeter"));
+    assertEquals(State.COMPLETED, end(instance));
+    assertEquals("", text(result(host).body(), "faultCode"));
+  }
+
   @Test
   void aResultEndpointThatCannotBeReachedTerminatesTheInstance() throws Exception
   {

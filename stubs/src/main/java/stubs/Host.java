@@ -15,10 +15,11 @@ import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 
 import org.w3c.dom.Element;
 
@@ -34,8 +35,8 @@ public final class Host
   public Host(Properties preferences, Properties meters) throws CubeException
   {
     engine.deploy(new BPEL_BIN(), preferences);
-    listener = new StatusListener(engine, Set.of(preferences.getProperty("StatusChangedServiceURI370"),
-        preferences.getProperty("StatusChangedServiceURI390")));
+    listener = new StatusListener(engine, new HashSet<>(Arrays.asList(
+        preferences.getProperty("StatusChangedServiceURI370"), preferences.getProperty("StatusChangedServiceURI390"))));
     headEnd = new HeadEnd(meters, listener);
     engine.bind("ControlProxy", headEnd);
     engine.bind("RequestStatusChangedService", listener);
