@@ -76,15 +76,15 @@ public final class BPEL_BIN extends BPEL1Process
     // from the map and stores it under "process".
     BPELCubeMap map = new BPELCubeMap(309);
     map.setCubeProcess(this);
-    BIN0.addMaps$process(map, __context);
-    BIN1.addMaps$process(map, __context);
-    BIN2.addMaps$process(map, __context);
-    BIN3.addMaps$process(map, __context);
-    BIN4.addMaps$process(map, __context);
-    BIN5.addMaps$process(map, __context);
-    BIN6.addMaps$process(map, __context);
-    BIN7.addMaps$process(map, __context);
-    BIN8.addMaps$process(map, __context);
+    ReconnectMeterRequestMaps.addMaps(map, __context);
+    ReconnectMeterInvokeMaps.addMaps(map, __context);
+    ReconnectMeterResponseFlowMaps.addMaps(map, __context);
+    ReconnectMeterGetResultMaps.addMaps(map, __context);
+    ReconnectMeterSendResultMaps.addMaps(map, __context);
+    DisconnectMeterRequestMaps.addMaps(map, __context);
+    DisconnectMeterInvokeMaps.addMaps(map, __context);
+    DisconnectMeterGetResultMaps.addMaps(map, __context);
+    DisconnectMeterSendResultMaps.addMaps(map, __context);
     DisconnectMeterResponseMaps.addMaps(map, __context);
     mMethods.put("process", CubeMapFactory.create(map, __context));
   }

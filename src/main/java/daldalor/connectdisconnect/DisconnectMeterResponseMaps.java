@@ -28,8 +28,8 @@ import java.util.List;
 class DisconnectMeterResponseMaps
 {
   /**
-   * Single entry point for this file, called from BPEL_BIN.buildMaps after BIN0 to BIN8 have
-   * filled the same map.
+   * Single entry point for this file, called from BPEL_BIN.buildMaps after the other Maps classes
+   * have filled the same map.
    */
   static void addMaps(BPELCubeMap map, ICubeContext context) throws CubeException
   {

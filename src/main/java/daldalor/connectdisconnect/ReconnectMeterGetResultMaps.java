@@ -29,13 +29,13 @@ import java.util.List;
  * Holds only static registration code for this part of the process graph and keeps no state of its
  * own.
  */
-class BIN3 {
+class ReconnectMeterGetResultMaps {
 	/**
 	 * Entry point of this class. It only delegates, so all registration below happens in one call.
 	 */
-	static void addMaps$process(BPELCubeMap map, ICubeContext context)
+	static void addMaps(BPELCubeMap map, ICubeContext context)
 			throws CubeException {
-		addMaps$process$96(map, context);
+		addReconnectMeterGetResultMaps(map, context);
 	}
 
 	/**
@@ -46,7 +46,7 @@ class BIN3 {
 	 * Every such string must name an object added to map under the same id, and nothing here
 	 * checks this, so a rename has to touch every string that mentions the id.
 	 */
-	static void addMaps$process$96(BPELCubeMap map, ICubeContext context)
+	static void addReconnectMeterGetResultMaps(BPELCubeMap map, ICubeContext context)
 			throws CubeException {
 		// The message node and the alarm node below share parent BpPDB1, so they are the two
 		// alternatives of one pick. Either StatusUpdateReceived arrives first, or the timeout

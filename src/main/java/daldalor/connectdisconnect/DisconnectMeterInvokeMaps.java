@@ -5,7 +5,7 @@
  * First comes an optional callout round trip that can rewrite the DisconnectMeter request. Then a
  * scope invokes DisconnectMeter, with eight fault catches that each write a fault into
  * disconnectMeterOutputVariable. Last is a flow whose first branch switches on whether the
- * response carries an Id. addMaps$process is the entry point and does all of this in one call.
+ * response carries an Id. addMaps is the entry point and does all of this in one call.
  */
 package daldalor.connectdisconnect;
 
@@ -14,9 +14,9 @@ import java.util.List;
 
 /**
  * Holds only static methods and no fields, so nothing carries over between calls. Each call to
- * addMaps$process adds a fresh set of objects to whatever map it is given.
+ * addMaps adds a fresh set of objects to whatever map it is given.
  */
-class BIN6
+class DisconnectMeterInvokeMaps
 {
    /**
     * Every activity follows the same steps: construct it, set its id and parent block id, add it
@@ -25,7 +25,7 @@ class BIN6
     * token and switch target token that names it. Nothing checks those names while this method
     * runs.
     */
-   static void addMaps$process$192(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap,
+   static void addDisconnectMeterInvokeMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap,
                                    com.collaxa.cube.engine.ICubeContext cubeContext) throws com.collaxa.cube.CubeException
    {
       
@@ -887,11 +887,11 @@ class BIN6
       
    }
    
-   static void addMaps$process(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap,
+   static void addMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap,
                                com.collaxa.cube.engine.ICubeContext cubeContext) throws com.collaxa.cube.CubeException
    {
       // The only caller-facing step. It forwards both arguments unchanged, so everything above is
       // registered in one call on the caller's map.
-      addMaps$process$192(cubeMap, cubeContext);
+      addDisconnectMeterInvokeMaps(cubeMap, cubeContext);
    }
 }

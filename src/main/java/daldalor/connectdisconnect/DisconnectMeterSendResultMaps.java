@@ -27,15 +27,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-class BIN8
+class DisconnectMeterSendResultMaps
 {
-  static void addMaps$process(BPELCubeMap map, ICubeContext ctx)
+  static void addMaps(BPELCubeMap map, ICubeContext ctx)
     throws CubeException
   {
-    addMaps$process$256(map, ctx);
+    addDisconnectMeterSendResultMaps(map, ctx);
   }
 
-  static void addMaps$process$256(BPELCubeMap map, ICubeContext ctx)
+  static void addDisconnectMeterSendResultMaps(BPELCubeMap map, ICubeContext ctx)
     throws CubeException
   {
     BPEL1AssignNode af4 = new BPEL1AssignNode();

@@ -31,16 +31,17 @@ import java.util.List;
  * id, the id of its enclosing block, and tokens that refer to other entries by id. The Java brace
  * nesting mirrors the parent ids, but only the id strings actually link the entries together.
  */
-class BIN0
+class ReconnectMeterRequestMaps
 {
 
   /**
-   * This is the entry point for the process method. All registration happens in addMaps$process$0
-   * with the same map and context, and any CubeException it throws propagates unchanged.
+   * This is the entry point for the process method. All registration happens in
+   * addReconnectMeterRequestMaps with the same map and context, and any CubeException it throws
+   * propagates unchanged.
    */
-  static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException
+  static void addMaps(BPELCubeMap map, ICubeContext context) throws CubeException
   {
-    addMaps$process$0(map, context);
+    addReconnectMeterRequestMaps(map, context);
   }
 
   /**
@@ -49,7 +50,7 @@ class BIN0
    * id means updating every string that names it. Each entry gets its id and parent id before
    * map.add, and all other properties after, on the same object.
    */
-  static void addMaps$process$0(BPELCubeMap map, ICubeContext context)
+  static void addReconnectMeterRequestMaps(BPELCubeMap map, ICubeContext context)
     throws CubeException
   {
     {

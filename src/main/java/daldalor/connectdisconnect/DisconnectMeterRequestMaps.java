@@ -28,17 +28,17 @@ import java.util.List;
  * sibling (or its parent, if it is the last child). Renaming an id means changing every token and
  * parent id that names it.
  */
-class BIN5
+class DisconnectMeterRequestMaps
 {
 
     /**
      * This is the entry point for this part of the map. All registration happens in
-     * addMaps$process$160.
+     * addDisconnectMeterRequestMaps.
      */
-    static void addMaps$process(BPELCubeMap m, ICubeContext ctx)
+    static void addMaps(BPELCubeMap m, ICubeContext ctx)
         throws CubeException
     {
-        addMaps$process$160(m, ctx);
+        addDisconnectMeterRequestMaps(m, ctx);
 
     }
 
@@ -47,7 +47,7 @@ class BIN5
      * transform, the URI selection and the callout switch. Every block is added to m with a
      * distinct id.
      */
-    static void addMaps$process$160(BPELCubeMap m, ICubeContext ctx)
+    static void addDisconnectMeterRequestMaps(BPELCubeMap m, ICubeContext ctx)
         throws CubeException
     {
 

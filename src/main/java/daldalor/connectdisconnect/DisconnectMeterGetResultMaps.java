@@ -29,24 +29,24 @@ import java.util.List;
  * Registers the blocks and activity nodes of the WaitForAsynchronousResponse scope in the cube
  * map. Each one is tied to the others by its parent id and by its entry and exit tokens.
  */
-class BIN7
+class DisconnectMeterGetResultMaps
 {
     
     /**
      * Entry point for this part of the process map; it only forwards both arguments to
-     * addMaps$process$224.
+     * addDisconnectMeterGetResultMaps.
      */
-    static void addMaps$process(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
+    static void addMaps(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
         throws CubeException
     {
-        addMaps$process$224(bpelcubemap, icubecontext);
+        addDisconnectMeterGetResultMaps(bpelcubemap, icubecontext);
     }
     
     /**
      * Adds one object per id, in a fixed order. Each id referenced as a parent or token here must
      * match an id added to the same map.
      */
-    static void addMaps$process$224(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
+    static void addDisconnectMeterGetResultMaps(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
         throws CubeException
     {
         {

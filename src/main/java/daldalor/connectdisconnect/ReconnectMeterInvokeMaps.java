@@ -22,17 +22,17 @@ import java.util.List;
 
 // Expression Engine : xpath
 
-class BIN1
+class ReconnectMeterInvokeMaps
 {
     
     /**
      * Entry point that registers this part of the process graph in cubeMap. It adds three blocks
      * under BpSeq3, which run in this order: the version switch BpSwt2, the callout switch BpSwt3,
-     * and the scope BpScp1. All of the work is delegated to addMaps$process$32.
+     * and the scope BpScp1. All of the work is delegated to addReconnectMeterInvokeMaps.
      */
-    static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws CubeException
+    static void addMaps(BPELCubeMap cubeMap, ICubeContext context) throws CubeException
     {
-        addMaps$process$32(cubeMap, context);
+        addReconnectMeterInvokeMaps(cubeMap, context);
     }
     
     /**
@@ -40,7 +40,7 @@ class BIN1
      * only through those ids. Parent ids, entry tokens, exit tokens and target tokens must name
      * ids that are registered. Renaming an id in one place without the others breaks the links.
      */
-    static void addMaps$process$32(BPELCubeMap cubeMap, ICubeContext context) throws CubeException
+    static void addReconnectMeterInvokeMaps(BPELCubeMap cubeMap, ICubeContext context) throws CubeException
     {
             BPELSwitchBlock node = new BPELSwitchBlock(); node.setId("BpSwt2"); 
             node.setParentBlockId("BpSeq3");

@@ -24,17 +24,17 @@ import com.collaxa.cube.engine.types.bpel.CXTo;
 
 import java.util.ArrayList;
 
-class BIN2
+class ReconnectMeterResponseFlowMaps
 {
   /**
    * Registers this part of the process in map. Each entry names its enclosing block by id, the
    * entries that follow it by exit tokens and, for blocks, the entries they start with by entry
    * tokens.
    */
-  static void addMaps$process(BPELCubeMap map, ICubeContext context)
+  static void addMaps(BPELCubeMap map, ICubeContext context)
     throws CubeException
   {
-    BIN2.addMaps$process$64(map, context);
+    addReconnectMeterResponseFlowMaps(map, context);
   }
 
   /**
@@ -42,10 +42,9 @@ class BIN2
    * exit token usually names the next sibling, or the enclosing block when the entry is last in
    * it.
    */
-  static void addMaps$process$64(BPELCubeMap map, ICubeContext context)
+  static void addReconnectMeterResponseFlowMaps(BPELCubeMap map, ICubeContext context)
     throws CubeException
   {
-    // Operation:addMaps$process$64
     BPEL1AssignNode assignSecurityFault = new BPEL1AssignNode();
     assignSecurityFault.setId("BpAss17");
     assignSecurityFault.setParentBlockId("BpCFt7");
@@ -89,7 +88,6 @@ class BIN2
     securityFaultOps.add(securityFaultCopy);
     assignSecurityFault.setOperations(securityFaultOps);
 
-    // Operation:addMaps$process$64
     BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
     compensationHandler.setId("BpCoH0");
     compensationHandler.setParentBlockId("BpScp1");
@@ -103,7 +101,6 @@ class BIN2
         "BpCom0"
       });
 
-    // Operation:addMaps$process$64
     BPEL1CompensateNode compensateNode = new BPEL1CompensateNode();
     compensateNode.setId("BpCom0");
     compensateNode.setParentBlockId("BpCoH0");
@@ -116,7 +113,6 @@ class BIN2
     // different block.
     compensateNode.setCompensateContainerBlockId("BpCoH0");
 
-    // Operation:addMaps$process$64
     BPELFlowBlock responseFlow = new BPELFlowBlock();
     responseFlow.setId("BpFlw0");
     responseFlow.setParentBlockId("BpSeq3");
@@ -148,7 +144,6 @@ class BIN2
         "BpSeq14"
       });
 
-    // Operation:addMaps$process$64
     BPELSequenceBlock syncBranchSequence = new BPELSequenceBlock();
     syncBranchSequence.setId("BpSeq10");
     syncBranchSequence.setParentBlockId("BpFlw0");
@@ -162,7 +157,6 @@ class BIN2
         "BpSeq11"
       });
 
-    // Operation:addMaps$process$64
     BPELSequenceBlock syncResponseSequence = new BPELSequenceBlock();
     syncResponseSequence.setId("BpSeq11");
     syncResponseSequence.setParentBlockId("BpSeq10");
@@ -177,7 +171,6 @@ class BIN2
         "BpSwt4"
       });
 
-    // Operation:addMaps$process$64
     BPELSwitchBlock calloutSwitch = new BPELSwitchBlock();
     calloutSwitch.setId("BpSwt4");
     calloutSwitch.setParentBlockId("BpSeq11");
@@ -194,7 +187,6 @@ class BIN2
         "BpSwN4"
       });
 
-    // Operation:addMaps$process$64
     BPEL1SwitchConditionNode calloutCondition = new BPEL1SwitchConditionNode();
     calloutCondition.setId("BpSwN4");
     calloutCondition.setParentBlockId("BpSwt4");
@@ -220,7 +212,6 @@ class BIN2
     "BpSeq12", "BpEmp3"
   });
 
-    // Operation:addMaps$process$64
     BPELSequenceBlock calloutSequence = new BPELSequenceBlock();
     calloutSequence.setId("BpSeq12");
     calloutSequence.setParentBlockId("BpSwt4");
@@ -234,7 +225,6 @@ class BIN2
         "BpAss18"
       });
 
-    // Operation:addMaps$process$64
     BPEL1AssignNode assignCalloutInput = new BPEL1AssignNode();
     assignCalloutInput.setId("BpAss18");
     assignCalloutInput.setParentBlockId("BpSeq12");
@@ -278,7 +268,6 @@ class BIN2
     calloutInputOps.add(calloutInputCopy);
     assignCalloutInput.setOperations(calloutInputOps);
 
-    // Operation:addMaps$process$64
     BPEL1InvokeNode invokeCallout = new BPEL1InvokeNode();
     invokeCallout.setId("BpInv2");
     invokeCallout.setParentBlockId("BpSeq12");
@@ -299,7 +288,6 @@ class BIN2
     invokeCallout.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterCompletedResponse_1p);
     invokeCallout.setIsOutputVariableReadOnly(false);
 
-    // Operation:addMaps$process$64
     BPEL1AssignNode assignCalloutOutput = new BPEL1AssignNode();
     assignCalloutOutput.setId("BpAss19");
     assignCalloutOutput.setParentBlockId("BpSeq12");
@@ -341,7 +329,6 @@ class BIN2
     calloutOutputOps.add(calloutOutputCopy);
     assignCalloutOutput.setOperations(calloutOutputOps);
 
-    // Operation:addMaps$process$64
     BPEL1EmptyNode calloutDoNothing = new BPEL1EmptyNode();
     calloutDoNothing.setId("BpEmp3");
     calloutDoNothing.setParentBlockId("BpSwt4");
@@ -353,7 +340,6 @@ class BIN2
         "BpSwt4"
       });
 
-    // Operation:addMaps$process$64
     BPELSwitchBlock syncSuccessSwitch = new BPELSwitchBlock();
     syncSuccessSwitch.setId("BpSwt5");
     syncSuccessSwitch.setParentBlockId("BpSeq11");
@@ -368,7 +354,6 @@ class BIN2
         "BpSwN5"
       });
 
-    // Operation:addMaps$process$64
     BPEL1SwitchConditionNode syncSuccessCondition = new BPEL1SwitchConditionNode();
     syncSuccessCondition.setId("BpSwN5");
     syncSuccessCondition.setParentBlockId("BpSwt5");
@@ -392,7 +377,6 @@ class BIN2
     "BpSeq13", "BpEmp4"
   });
 
-    // Operation:addMaps$process$64
     BPELSequenceBlock syncSuccessSequence = new BPELSequenceBlock();
     syncSuccessSequence.setId("BpSeq13");
     syncSuccessSequence.setParentBlockId("BpSwt5");
@@ -406,7 +390,6 @@ class BIN2
         "BpAss20"
       });
 
-    // Operation:addMaps$process$64
     BPEL1AssignNode transformSyncResponse = new BPEL1AssignNode();
     transformSyncResponse.setId("BpAss20");
     transformSyncResponse.setParentBlockId("BpSeq13");
@@ -448,7 +431,6 @@ class BIN2
     transformOps.add(transformCopy);
     transformSyncResponse.setOperations(transformOps);
 
-    // Operation:addMaps$process$64
     BPEL1AssignNode assignInstanceId = new BPEL1AssignNode();
     assignInstanceId.setId("BpAss21");
     assignInstanceId.setParentBlockId("BpSeq13");
@@ -514,7 +496,6 @@ class BIN2
     instanceIdOps.add(senderIdCopy);
     assignInstanceId.setOperations(instanceIdOps);
 
-    // Operation:addMaps$process$64
     BPEL1EmptyNode syncDoNothing = new BPEL1EmptyNode();
     syncDoNothing.setId("BpEmp4");
     syncDoNothing.setParentBlockId("BpSwt5");
@@ -526,7 +507,6 @@ class BIN2
         "BpSwt5"
       });
 
-    // Operation:addMaps$process$64
     BPEL1ReplyNode replyReconnect = new BPEL1ReplyNode();
     // The reply is the last entry in BpSeq11. It runs after the success switch whichever branch
     // was taken, sending reconnectMeterOutputVariable as it stands at that point.
@@ -544,7 +524,6 @@ class BIN2
     replyReconnect.setPartnerLinkName("ConnectDisconnectService");
     replyReconnect.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapOut_d);
 
-    // Operation:addMaps$process$64
     BPELSequenceBlock asyncResponseSequence = new BPELSequenceBlock();
     asyncResponseSequence.setId("BpSeq14");
     asyncResponseSequence.setParentBlockId("BpFlw0");
@@ -561,7 +540,6 @@ class BIN2
         "BpSwt6"
       });
 
-    // Operation:addMaps$process$64
     BPELSwitchBlock asyncSwitch = new BPELSwitchBlock();
     asyncSwitch.setId("BpSwt6");
     asyncSwitch.setParentBlockId("BpSeq14");
@@ -576,7 +554,6 @@ class BIN2
         "BpSwN6"
       });
 
-    // Operation:addMaps$process$64
     BPEL1SwitchConditionNode asyncCondition = new BPEL1SwitchConditionNode();
     asyncCondition.setId("BpSwN6");
     asyncCondition.setParentBlockId("BpSwt6");
@@ -601,7 +578,6 @@ class BIN2
     "BpSeq15", "BpEmp6"
   });
 
-    // Operation:addMaps$process$64
     BPELSequenceBlock asyncSequence = new BPELSequenceBlock();
     asyncSequence.setId("BpSeq15");
     asyncSequence.setParentBlockId("BpSwt6");
@@ -615,7 +591,6 @@ class BIN2
         "BpScp2"
       });
 
-    // Operation:addMaps$process$64
     BPELScopeBlock scope6 = new BPELScopeBlock();
     scope6.setId("BpScp2");
     scope6.setParentBlockId("BpSeq15");
@@ -634,7 +609,6 @@ class BIN2
     // Compensation for this scope is routed to the handler with id BpCoH2.
     scope6.setCompensateToken("BpCoH2");
 
-    // Operation:addMaps$process$64
     BPELTryBlock scopeTry = new BPELTryBlock();
     scopeTry.setId("BpTry3");
     scopeTry.setParentBlockId("BpScp2");
@@ -654,7 +628,6 @@ class BIN2
     // only when no named catch matches.
     scopeTry.addCatchTransition(null, null, "BpCAl1");
 
-    // Operation:addMaps$process$64
     BPELSequenceBlock trySequence = new BPELSequenceBlock();
     trySequence.setId("BpSeq16");
     trySequence.setParentBlockId("BpTry3");
@@ -668,7 +641,6 @@ class BIN2
         "BpAss24"
       });
 
-    // Operation:addMaps$process$64
     BPEL1AssignNode assignAwaitInput = new BPEL1AssignNode();
     assignAwaitInput.setId("BpAss24");
     assignAwaitInput.setParentBlockId("BpSeq16");
@@ -770,7 +742,6 @@ class BIN2
     awaitInputOps.add(versionCopy);
     assignAwaitInput.setOperations(awaitInputOps);
 
-    // Operation:addMaps$process$64
     BPEL1InvokeNode invokeAwaitStatus = new BPEL1InvokeNode();
     invokeAwaitStatus.setId("BpInv3");
     invokeAwaitStatus.setParentBlockId("BpSeq16");
@@ -788,7 +759,6 @@ class BIN2
     // follows is where the process waits.
     invokeAwaitStatus.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1r);
 
-    // Operation:addMaps$process$64
     BPELPickBlock statusPick = new BPELPickBlock();
     statusPick.setId("BpPck1");
     statusPick.setParentBlockId("BpSeq16");
@@ -804,7 +774,6 @@ class BIN2
         "BpPDB1"
       });
 
-    // Operation:addMaps$process$64
     BPELPickDecisionBlock statusPickDecision = new BPELPickDecisionBlock();
     statusPickDecision.setId("BpPDB1");
     statusPickDecision.setParentBlockId("BpPck1");

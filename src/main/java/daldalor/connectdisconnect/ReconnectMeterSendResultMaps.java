@@ -28,16 +28,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-class BIN4
+class ReconnectMeterSendResultMaps
 {
   /**
    * Entry point for this part of the process: it only delegates to the helper below and passes
    * context along unchanged.
    */
-  static void addMaps$process(BPELCubeMap map, ICubeContext context)
+  static void addMaps(BPELCubeMap map, ICubeContext context)
     throws CubeException
   {
-    addMaps$process$128(map, context);
+    addReconnectMeterSendResultMaps(map, context);
   }
 
   /**
@@ -45,7 +45,7 @@ class BIN4
    * enters or exits through. All links between activities are plain id strings, so renaming an id
    * means renaming every reference to it.
    */
-  static void addMaps$process$128(BPELCubeMap map, ICubeContext context) throws CubeException
+  static void addReconnectMeterSendResultMaps(BPELCubeMap map, ICubeContext context) throws CubeException
   {
     BPEL1AssignNode node = new BPEL1AssignNode();
     node.setId("BpAss35");
