@@ -24,9 +24,9 @@ public final class BPEL_BIN extends BPEL1Process
   {
     setFlavor(1);
     setCompilerVersion("v12.2.2");
-    Set ss = new HashSet(4);
-    ss.add("StatusUpdateReceived");
-    setMidProcessReceives(ss);
+    Set<String> midProcessReceives = new HashSet<>(4);
+    midProcessReceives.add("StatusUpdateReceived");
+    setMidProcessReceives(midProcessReceives);
   }
 
   private static InitiationInfo[] initiationInfos ;
@@ -35,15 +35,11 @@ public final class BPEL_BIN extends BPEL1Process
     // Only ReconnectMeter and DisconnectMeter can start a new instance. Both are on the same
     // service and port type.
     initiationInfos = new InitiationInfo[2];
-  InitiationInfo i0 = 
+    initiationInfos[0] =
                 new InitiationInfo("ReconnectMeter", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectService_3g, C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectPortType_7);
-    initiationInfos[0] = i0;
-  
-  
-  InitiationInfo i1 = 
+
+    initiationInfos[1] =
                 new InitiationInfo("DisconnectMeter", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectService_3g, C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectPortType_7);
-    initiationInfos[1] = i1;
-  
   }
 
   @Override
@@ -55,37 +51,36 @@ public final class BPEL_BIN extends BPEL1Process
 
   /**
    * Partner links, variables and correlation sets are set up first. The alias set is then declared
-   * in the root scope under "__correlationAliases" before initPropertyAliases_39 fills it.
+   * in the root scope under "__correlationAliases" before initPropertyAliases fills it.
    */
   @Override
-  public void initRootScope(IScope root, ICubeContext __context) throws CubeException
+  public void initRootScope(IScope root, ICubeContext context) throws CubeException
   {
-    BPEL_BIN proc = this;
-    L2.initPartnerLinks_30(root, __context);
-    L2.initVariables_33(root, __context, proc);
-    L2.initCorrelationSets_36(root, __context);
-    HashSet __aliases = new HashSet();
-    root.declareAndSet("__correlationAliases", __aliases);
-    L2.initPropertyAliases_39(root, __context, __aliases);
+    RootScope.initPartnerLinks(root, context);
+    RootScope.initVariables(root, context, this);
+    RootScope.initCorrelationSets(root, context);
+    Set<String> aliases = new HashSet<>();
+    root.declareAndSet("__correlationAliases", aliases);
+    RootScope.initPropertyAliases(root, context, aliases);
   }
 
   @Override
-  protected void buildMaps(ICubeContext __context) throws CubeException
+  protected void buildMaps(ICubeContext context) throws CubeException
   {
     // Every addMaps call must finish before CubeMapFactory.create, which builds the process method
     // from the map and stores it under "process".
     BPELCubeMap map = new BPELCubeMap(309);
     map.setCubeProcess(this);
-    ReconnectMeterRequestMaps.addMaps(map, __context);
-    ReconnectMeterInvokeMaps.addMaps(map, __context);
-    ReconnectMeterResponseFlowMaps.addMaps(map, __context);
-    ReconnectMeterGetResultMaps.addMaps(map, __context);
-    ReconnectMeterSendResultMaps.addMaps(map, __context);
-    DisconnectMeterRequestMaps.addMaps(map, __context);
-    DisconnectMeterInvokeMaps.addMaps(map, __context);
-    DisconnectMeterGetResultMaps.addMaps(map, __context);
-    DisconnectMeterSendResultMaps.addMaps(map, __context);
-    DisconnectMeterResponseMaps.addMaps(map, __context);
-    mMethods.put("process", CubeMapFactory.create(map, __context));
+    ReconnectMeterRequestMaps.addMaps(map, context);
+    ReconnectMeterInvokeMaps.addMaps(map, context);
+    ReconnectMeterResponseFlowMaps.addMaps(map, context);
+    ReconnectMeterGetResultMaps.addMaps(map, context);
+    ReconnectMeterSendResultMaps.addMaps(map, context);
+    DisconnectMeterRequestMaps.addMaps(map, context);
+    DisconnectMeterInvokeMaps.addMaps(map, context);
+    DisconnectMeterGetResultMaps.addMaps(map, context);
+    DisconnectMeterSendResultMaps.addMaps(map, context);
+    DisconnectMeterResponseMaps.addMaps(map, context);
+    mMethods.put("process", CubeMapFactory.create(map, context));
   }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * correlation sets and property aliases. Every method is static and only writes into the scope it
  * is given.
  */
-final class L2
+final class RootScope
 {
   /**
    * Registers the six partner links this process uses. Each link is put into the scope first and
@@ -25,7 +25,7 @@ final class L2
    * declareAndSet, so keep it that way when adding steps. The scope key and the setName string are
    * written twice and must stay identical, because the process refers to a link by that name.
    */
-  static void initPartnerLinks_30(IScope scope, ICubeContext context)
+  static void initPartnerLinks(IScope scope, ICubeContext context)
     throws CubeException
   {
     CXPartnerLink link = new CXPartnerLink();
@@ -98,7 +98,7 @@ final class L2
    * put(). Variable names must be unique within the scope, and each one appears twice (key and
    * setName), so both copies must be changed together.
    */
-  static void initVariables_33(IScope scope, ICubeContext context,
+  static void initVariables(IScope scope, ICubeContext context,
       BaseCubeProcess process) throws CubeException
   {
     CXMessageVariable messageVariable = new CXMessageVariable();
@@ -738,7 +738,7 @@ final class L2
   /**
    * The process declares no correlation sets, so this leaves the scope unchanged.
    */
-  static void initCorrelationSets_36(IScope scope, ICubeContext context)
+  static void initCorrelationSets(IScope scope, ICubeContext context)
     throws CubeException
   {
   }
@@ -746,7 +746,7 @@ final class L2
   /**
    * No property aliases are declared, and the given set is left as it is.
    */
-  static void initPropertyAliases_39(IScope scope, ICubeContext context,
+  static void initPropertyAliases(IScope scope, ICubeContext context,
       Set set) throws CubeException
   {
   }
