@@ -36,10 +36,10 @@ public final class BPEL_BIN extends BPEL1Process
     // service and port type.
     initiationInfos = new InitiationInfo[2];
     initiationInfos[0] =
-                new InitiationInfo("ReconnectMeter", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectService_3g, C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectPortType_7);
+                new InitiationInfo("ReconnectMeter", "ConnectDisconnectService", Names.Q_ouaf_ConnectDisconnectService, Names.Q_ouaf_ConnectDisconnectPortType);
 
     initiationInfos[1] =
-                new InitiationInfo("DisconnectMeter", "ConnectDisconnectService", C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectService_3g, C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectPortType_7);
+                new InitiationInfo("DisconnectMeter", "ConnectDisconnectService", Names.Q_ouaf_ConnectDisconnectService, Names.Q_ouaf_ConnectDisconnectPortType);
   }
 
   @Override

@@ -222,7 +222,7 @@ class DisconnectMeterGetResultMaps
             bpel1invokenode.setPartnerLinkName("RequestStatusChangedService");
             bpel1invokenode.setOperationName("AwaitStatusUpdate");
             bpel1invokenode.setInputVariableName("awaitStatusUpdateInputVariable");
-            bpel1invokenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1r);
+            bpel1invokenode.setInputMessageType(Names.Q_listener_AwaitStatusUpdateAsyncRequest);
         }
         {
             BPELPickBlock pickblock = new BPELPickBlock();
@@ -269,9 +269,9 @@ class DisconnectMeterGetResultMaps
             bpel1onmessagenode.setVariableName("statusUpdateReceivedInputVariable");
             // The message type, the element type and the port type must match the callback
             // operation named StatusUpdateReceived on RequestStatusChangedService.
-            bpel1onmessagenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1v);
-            bpel1onmessagenode.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_1x);
-            bpel1onmessagenode.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_20);
+            bpel1onmessagenode.setInputMessageType(Names.Q_listener_StatusUpdateReceivedAsyncResponse);
+            bpel1onmessagenode.setInputElementType(Names.Q_listener_StatusUpdateReceived);
+            bpel1onmessagenode.setPortType(Names.Q_listener_AwaitStatusUpdateCallback);
             bpel1onmessagenode.setMyRole("StatusChangeListenerRequester");
             bpel1onmessagenode.setIsVariableReadOnly(false);
         }
@@ -429,13 +429,13 @@ class DisconnectMeterGetResultMaps
                 "BpSeq33"
             });
             trycatchblock1.setHasEventHandlers(false);
-            trycatchblock1.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_l, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p, "BpCFt24");
-            trycatchblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFinishedFault_22, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFinishedFault_24, "BpCFt25");
-            trycatchblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_TooManyConcurrentRequestsFault_v, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_x, "BpCFt26");
-            trycatchblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_1b, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_1d, "BpCFt27");
-            trycatchblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFoundFault_26, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFoundFault_Fa_28, "BpCFt28");
-            trycatchblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_17, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_19, "BpCFt29");
-            trycatchblock1.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_1f, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_1h, "BpCFt30");
+            trycatchblock1.addCatchTransition(Names.Q_bpelx_remoteFault, Names.Q_bpelx_RuntimeFaultMessage, "BpCFt24");
+            trycatchblock1.addCatchTransition(Names.Q_control_RequestNotFinishedFault, Names.Q_control_ControlService_RequestNotFinishedFault_FaultMessage, "BpCFt25");
+            trycatchblock1.addCatchTransition(Names.Q_control_TooManyConcurrentRequestsFault, Names.Q_control_ControlService_TooManyConcurrentRequestsFault_FaultMessage, "BpCFt26");
+            trycatchblock1.addCatchTransition(Names.Q_control_ArgumentFault, Names.Q_control_ControlService_ArgumentFault_FaultMessage, "BpCFt27");
+            trycatchblock1.addCatchTransition(Names.Q_control_RequestNotFoundFault, Names.Q_control_ControlService_RequestNotFoundFault_FaultMessage, "BpCFt28");
+            trycatchblock1.addCatchTransition(Names.Q_control_OperationFault, Names.Q_control_ControlService_OperationFault_FaultMessage, "BpCFt29");
+            trycatchblock1.addCatchTransition(Names.Q_control_SecurityFault, Names.Q_control_ControlService_SecurityFault_FaultMessage, "BpCFt30");
             // The catch with a null fault name and a null message type is the catch-all. It is
             // added after the seven named faults, and its target BpCAl6 also appears in the exit
             // tokens above.
@@ -471,11 +471,11 @@ class DisconnectMeterGetResultMaps
             bpel1invokenode1.setPartnerLinkName("ControlProxy");
             bpel1invokenode1.setOperationName("GetDisconnectMeterResult");
             bpel1invokenode1.setInputVariableName("getDisconnectMeterResultInputVariable");
-            bpel1invokenode1.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_GetDisconnectMeterResultWrapper_2y);
+            bpel1invokenode1.setInputMessageType(Names.Q_control_GetDisconnectMeterResultWrapper);
             // The output variable is read twice afterwards: by the transform in BpAss68 and by
             // BpAss69 on the callout branch.
             bpel1invokenode1.setOutputVariableName("getDisconnectMeterResultOutputVariable");
-            bpel1invokenode1.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDisconnectMeterResul_30);
+            bpel1invokenode1.setOutputMessageType(Names.Q_control_ControlService_GetDisconnectMeterResult_OutputMessage);
             bpel1invokenode1.setIsOutputVariableReadOnly(false);
         }
         {
@@ -636,9 +636,9 @@ class DisconnectMeterGetResultMaps
             bpel1invokenode2.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
             bpel1invokenode2.setOperationName("DisconnectMeterResultsArrived");
             bpel1invokenode2.setInputVariableName("DisconnectMeterResultsArrivedInputVariable");
-            bpel1invokenode2.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterResultArrived_32);
+            bpel1invokenode2.setInputMessageType(Names.Q_control_DisconnectMeterResultArrived);
             bpel1invokenode2.setOutputVariableName("DisconnectMeterResultsArrivedOutputVariable");
-            bpel1invokenode2.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterResultArrivedResponse_34);
+            bpel1invokenode2.setOutputMessageType(Names.Q_control_DisconnectMeterResultArrivedResponse);
             bpel1invokenode2.setIsOutputVariableReadOnly(false);
         }
         {

@@ -125,10 +125,10 @@ class DisconnectMeterInvokeMaps
       InvokeBpInv8.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
       InvokeBpInv8.setOperationName("DisconnectMeterReceived");
       InvokeBpInv8.setInputVariableName("disconnectMeterReceivedInputVariable");
-      // The input and output message types come from fields on C0.
-      InvokeBpInv8.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterReceived_2q);
+      // The input and output message types come from fields on Names.
+      InvokeBpInv8.setInputMessageType(Names.Q_control_DisconnectMeterReceived);
       InvokeBpInv8.setOutputVariableName("disconnectMeterReceivedOutputVariable");
-      InvokeBpInv8.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterReceivedResponse_2s);
+      InvokeBpInv8.setOutputMessageType(Names.Q_control_DisconnectMeterReceivedResponse);
       InvokeBpInv8.setIsOutputVariableReadOnly(false);
       
       // Map Assign BpAss48
@@ -228,18 +228,18 @@ class DisconnectMeterInvokeMaps
       TryBpTry7.setEntryTokensVA(new java.lang.String[]{"BpInv9"});
       // The try block is marked as having no event handlers.
       TryBpTry7.setHasEventHandlers(false);
-      // Each call maps a fault name and fault message type, both taken from C0 fields, to the
+      // Each call maps a fault name and fault message type, both taken from Names fields, to the
       // catch block id that handles it. The eight calls line up one-to-one with BpCFt16 through
       // BpCFt23. A new catch needs a transition here, its id in the exit list above, and its own
       // catch block.
-      TryBpTry7.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_l, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p, "BpCFt16");
-      TryBpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_InvalidUriFormatFault_r, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_InvalidUriFormatFault_F_t, "BpCFt17");
-      TryBpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_TooManyConcurrentRequestsFault_v, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_x, "BpCFt18");
-      TryBpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_MeterNotRegisteredFault_z, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotRegisteredFault_11, "BpCFt19");
-      TryBpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_MeterNotFoundFault_13, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotFoundFault_Faul_15, "BpCFt20");
-      TryBpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_17, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_19, "BpCFt21");
-      TryBpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_1b, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_1d, "BpCFt22");
-      TryBpTry7.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_1f, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_1h, "BpCFt23");
+      TryBpTry7.addCatchTransition(Names.Q_bpelx_remoteFault, Names.Q_bpelx_RuntimeFaultMessage, "BpCFt16");
+      TryBpTry7.addCatchTransition(Names.Q_control_InvalidUriFormatFault, Names.Q_control_ControlService_InvalidUriFormatFault_FaultMessage, "BpCFt17");
+      TryBpTry7.addCatchTransition(Names.Q_control_TooManyConcurrentRequestsFault, Names.Q_control_ControlService_TooManyConcurrentRequestsFault_FaultMessage, "BpCFt18");
+      TryBpTry7.addCatchTransition(Names.Q_control_MeterNotRegisteredFault, Names.Q_control_ControlService_MeterNotRegisteredFault_FaultMessage, "BpCFt19");
+      TryBpTry7.addCatchTransition(Names.Q_control_MeterNotFoundFault, Names.Q_control_ControlService_MeterNotFoundFault_FaultMessage, "BpCFt20");
+      TryBpTry7.addCatchTransition(Names.Q_control_OperationFault, Names.Q_control_ControlService_OperationFault_FaultMessage, "BpCFt21");
+      TryBpTry7.addCatchTransition(Names.Q_control_ArgumentFault, Names.Q_control_ControlService_ArgumentFault_FaultMessage, "BpCFt22");
+      TryBpTry7.addCatchTransition(Names.Q_control_SecurityFault, Names.Q_control_ControlService_SecurityFault_FaultMessage, "BpCFt23");
       
       // Map Invoke BpInv9
       com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode InvokeBpInv9 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
@@ -259,9 +259,9 @@ class DisconnectMeterInvokeMaps
       // Sends the request as it stands after the optional callout rewrite, and stores the reply in
       // disconnectMeterSoapOut. The switch BpSwN13 later inspects that reply.
       InvokeBpInv9.setInputVariableName("disconnectMeterSoapIn");
-      InvokeBpInv9.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterWrapper_2u);
+      InvokeBpInv9.setInputMessageType(Names.Q_control_DisconnectMeterWrapper);
       InvokeBpInv9.setOutputVariableName("disconnectMeterSoapOut");
-      InvokeBpInv9.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DisconnectMeter_OutputM_2w);
+      InvokeBpInv9.setOutputMessageType(Names.Q_control_ControlService_DisconnectMeter_OutputMessage);
       InvokeBpInv9.setIsOutputVariableReadOnly(false);
       
       // Map CatchFault BpCFt16

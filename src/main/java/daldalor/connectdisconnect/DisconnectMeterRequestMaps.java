@@ -595,7 +595,7 @@ class DisconnectMeterRequestMaps
         BpRpl5.setPartnerLinkName("ConnectDisconnectService");
         // BpRpl6 uses the same message type, so both fault replies send the same message shape on
         // the same operation and partner link.
-        BpRpl5.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DisconnectMeterSoapOut_2o);
+        BpRpl5.setMessageType(Names.Q_ouaf_DisconnectMeterSoapOut);
 
 
         // --- block: BpTer3
@@ -782,7 +782,7 @@ class DisconnectMeterRequestMaps
         BpRpl6.setVariableName("disconnectMeterOutputVariable");
         BpRpl6.setOperationName("DisconnectMeter");
         BpRpl6.setPartnerLinkName("ConnectDisconnectService");
-        BpRpl6.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DisconnectMeterSoapOut_2o);
+        BpRpl6.setMessageType(Names.Q_ouaf_DisconnectMeterSoapOut);
 
 
         // --- block: BpTer4

@@ -164,9 +164,9 @@ class DisconnectMeterResponseMaps
           invoke.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
           invoke.setOperationName("DisconnectMeterCompleted");
           invoke.setInputVariableName("disconnectCompletedCalloutInputVariable");
-          invoke.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterCompleted_3c);
+          invoke.setInputMessageType(Names.Q_control_DisconnectMeterCompleted);
           invoke.setOutputVariableName("disconnectCompletedCalloutOutputVariable");
-          invoke.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterCompletedResponse_3e);
+          invoke.setOutputMessageType(Names.Q_control_DisconnectMeterCompletedResponse);
           invoke.setIsOutputVariableReadOnly(false);
         }
         
@@ -413,7 +413,7 @@ class DisconnectMeterResponseMaps
       reply.setVariableName("disconnectMeterOutputVariable");
       reply.setOperationName("DisconnectMeter");
       reply.setPartnerLinkName("ConnectDisconnectService");
-      reply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DisconnectMeterSoapOut_2o);
+      reply.setMessageType(Names.Q_ouaf_DisconnectMeterSoapOut);
     }
     
      // Any fault raised inside scope BpScp5 lands here. The catch-all then replies on the same
@@ -520,7 +520,7 @@ class DisconnectMeterResponseMaps
         reply.setVariableName("disconnectMeterOutputVariable");
         reply.setOperationName("DisconnectMeter");
         reply.setPartnerLinkName("ConnectDisconnectService");
-        reply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DisconnectMeterSoapOut_2o);
+        reply.setMessageType(Names.Q_ouaf_DisconnectMeterSoapOut);
       }
     }
     

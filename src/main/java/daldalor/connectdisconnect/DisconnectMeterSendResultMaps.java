@@ -908,9 +908,9 @@ class DisconnectMeterSendResultMaps
     in7.setPartnerLinkName("D8-DisconnectMeterResult");
     in7.setOperationName("D8-DisconnectMeterResult");
     in7.setInputVariableName("disconnectMeterResultInputVariable");
-    in7.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_36);
+    in7.setInputMessageType(Names.Q_d8Disconnect_D8_DisconnectMeterResultRequest);
     in7.setOutputVariableName("disconnectMeterResultOutputVariable");
-    in7.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_3a);
+    in7.setOutputMessageType(Names.Q_d8Disconnect_D8_DisconnectMeterResultResponse);
 
     in7.setIsOutputVariableReadOnly(false);
     Map mapObj59 = new HashMap(1);
@@ -940,9 +940,9 @@ class DisconnectMeterSendResultMaps
     in8.setPartnerLinkName("D8-DisconnectMeterResult");
     in8.setOperationName("D8-DisconnectMeterResult");
     in8.setInputVariableName("disconnectMeterResultInputVariable");
-    in8.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_36);
+    in8.setInputMessageType(Names.Q_d8Disconnect_D8_DisconnectMeterResultRequest);
     in8.setOutputVariableName("disconnectMeterResultOutputVariable");
-    in8.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_3a);
+    in8.setOutputMessageType(Names.Q_d8Disconnect_D8_DisconnectMeterResultResponse);
 
     in8.setIsOutputVariableReadOnly(false);
 

@@ -62,9 +62,9 @@ class ReconnectMeterGetResultMaps {
 		node8.setPartnerLinkName("RequestStatusChangedService");
 		node8.setOperationName("StatusUpdateReceived");
 		node8.setVariableName("statusUpdateReceivedInputVariable");
-		node8.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1v);
-		node8.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_1x);
-		node8.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_20);
+		node8.setInputMessageType(Names.Q_listener_StatusUpdateReceivedAsyncResponse);
+		node8.setInputElementType(Names.Q_listener_StatusUpdateReceived);
+		node8.setPortType(Names.Q_listener_AwaitStatusUpdateCallback);
 		node8.setMyRole("StatusChangeListenerRequester");
 		node8.setIsVariableReadOnly(false);
 
@@ -242,38 +242,38 @@ class ReconnectMeterGetResultMaps {
 		// listed in the exit tokens above. Adding a fault means touching both places and adding a
 		// new catch block with its assign.
 		block19.addCatchTransition(
-				C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_l,
-				C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p,
+				Names.Q_bpelx_remoteFault,
+				Names.Q_bpelx_RuntimeFaultMessage,
 				"BpCFt9");
 
 		block19.addCatchTransition(
-				C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFinishedFault_22,
-				C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFinishedFault_24,
+				Names.Q_control_RequestNotFinishedFault,
+				Names.Q_control_ControlService_RequestNotFinishedFault_FaultMessage,
 				"BpCFt10");
 
 		block19.addCatchTransition(
-				C0.Q__http_www_itron_com_ami_2008_10_control_TooManyConcurrentRequestsFault_v,
-				C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_x,
+				Names.Q_control_TooManyConcurrentRequestsFault,
+				Names.Q_control_ControlService_TooManyConcurrentRequestsFault_FaultMessage,
 				"BpCFt11");
 
 		block19.addCatchTransition(
-				C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_1b,
-				C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_1d,
+				Names.Q_control_ArgumentFault,
+				Names.Q_control_ControlService_ArgumentFault_FaultMessage,
 				"BpCFt12");
 
 		block19.addCatchTransition(
-				C0.Q__http_www_itron_com_ami_2008_10_control_RequestNotFoundFault_26,
-				C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFoundFault_Fa_28,
+				Names.Q_control_RequestNotFoundFault,
+				Names.Q_control_ControlService_RequestNotFoundFault_FaultMessage,
 				"BpCFt13");
 
 		block19.addCatchTransition(
-				C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_17,
-				C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_19,
+				Names.Q_control_OperationFault,
+				Names.Q_control_ControlService_OperationFault_FaultMessage,
 				"BpCFt14");
 
 		block19.addCatchTransition(
-				C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_1f,
-				C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_1h,
+				Names.Q_control_SecurityFault,
+				Names.Q_control_ControlService_SecurityFault_FaultMessage,
 				"BpCFt15");
 
 		// The catch-all is registered after every named fault, with no fault name and no message
@@ -305,9 +305,9 @@ class ReconnectMeterGetResultMaps {
 		node11.setPartnerLinkName("ControlProxy");
 		node11.setOperationName("GetReconnectMeterResult");
 		node11.setInputVariableName("getReconnectMeterResultInputVariable");
-		node11.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_GetReconnectMeterResultWrapper_2a);
+		node11.setInputMessageType(Names.Q_control_GetReconnectMeterResultWrapper);
 		node11.setOutputVariableName("getReconnectMeterResultOutputVariable");
-		node11.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetReconnectMeterResult_2c);
+		node11.setOutputMessageType(Names.Q_control_ControlService_GetReconnectMeterResult_OutputMessage);
 		node11.setIsOutputVariableReadOnly(false);
 
 		BPEL1AssignNode node12 = new BPEL1AssignNode();

@@ -251,9 +251,9 @@ class ReconnectMeterInvokeMaps
                   node81.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
                   node81.setOperationName("ReconnectMeterReceived");
                   node81.setInputVariableName("reconnectMeterReceivedInputVariable");
-                  node81.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterReceived_f);
+                  node81.setInputMessageType(Names.Q_control_ReconnectMeterReceived);
                   node81.setOutputVariableName("reconnectMeterReceivedOutputVariable");
-                  node81.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterReceivedResponse_j);
+                  node81.setOutputMessageType(Names.Q_control_ReconnectMeterReceivedResponse);
                   node81.setIsOutputVariableReadOnly(false);
                   
                   
@@ -337,14 +337,14 @@ class ReconnectMeterInvokeMaps
                // block that handles it. The remote fault goes to BpCFt0. The seven ControlService
                // faults follow, from BpCFt1 to BpCFt7, in the same order as the catch blocks built
                // below.
-               tryNode13.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_l, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p, "BpCFt0");
-               tryNode13.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_InvalidUriFormatFault_r, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_InvalidUriFormatFault_F_t, "BpCFt1");
-               tryNode13.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_TooManyConcurrentRequestsFault_v, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_x, "BpCFt2");
-               tryNode13.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_MeterNotRegisteredFault_z, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotRegisteredFault_11, "BpCFt3");
-               tryNode13.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_MeterNotFoundFault_13, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotFoundFault_Faul_15, "BpCFt4");
-               tryNode13.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_OperationFault_17, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_19, "BpCFt5");
-               tryNode13.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_ArgumentFault_1b, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_1d, "BpCFt6");
-               tryNode13.addCatchTransition(C0.Q__http_www_itron_com_ami_2008_10_control_SecurityFault_1f, C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_1h, "BpCFt7");
+               tryNode13.addCatchTransition(Names.Q_bpelx_remoteFault, Names.Q_bpelx_RuntimeFaultMessage, "BpCFt0");
+               tryNode13.addCatchTransition(Names.Q_control_InvalidUriFormatFault, Names.Q_control_ControlService_InvalidUriFormatFault_FaultMessage, "BpCFt1");
+               tryNode13.addCatchTransition(Names.Q_control_TooManyConcurrentRequestsFault, Names.Q_control_ControlService_TooManyConcurrentRequestsFault_FaultMessage, "BpCFt2");
+               tryNode13.addCatchTransition(Names.Q_control_MeterNotRegisteredFault, Names.Q_control_ControlService_MeterNotRegisteredFault_FaultMessage, "BpCFt3");
+               tryNode13.addCatchTransition(Names.Q_control_MeterNotFoundFault, Names.Q_control_ControlService_MeterNotFoundFault_FaultMessage, "BpCFt4");
+               tryNode13.addCatchTransition(Names.Q_control_OperationFault, Names.Q_control_ControlService_OperationFault_FaultMessage, "BpCFt5");
+               tryNode13.addCatchTransition(Names.Q_control_ArgumentFault, Names.Q_control_ControlService_ArgumentFault_FaultMessage, "BpCFt6");
+               tryNode13.addCatchTransition(Names.Q_control_SecurityFault, Names.Q_control_ControlService_SecurityFault_FaultMessage, "BpCFt7");
                
                   BPELSequenceBlock node9 = new BPELSequenceBlock(); node9.setId("BpSeq9"); 
                   node9.setParentBlockId("BpTry2");
@@ -370,12 +370,12 @@ class ReconnectMeterInvokeMaps
                      invNode12.setPartnerLinkName("ControlProxy");
                      invNode12.setOperationName("ReconnectMeter");
                      invNode12.setInputVariableName("reconnectMeterSoapIn");
-                     invNode12.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterWrapper_1j);
+                     invNode12.setInputMessageType(Names.Q_control_ReconnectMeterWrapper);
                      invNode12.setOutputVariableName("reconnectMeterSoapOut");
                      // A successful reply is stored in reconnectMeterSoapOut. Faults never reach
                      // it; they are mapped into reconnectMeterOutputVariable by the catch blocks
                      // instead.
-                     invNode12.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ReconnectMeter_OutputMe_1l);
+                     invNode12.setOutputMessageType(Names.Q_control_ControlService_ReconnectMeter_OutputMessage);
                      invNode12.setIsOutputVariableReadOnly(false);
                      
                // Catch blocks are registered under the scope BpScp1, not under the try block. They

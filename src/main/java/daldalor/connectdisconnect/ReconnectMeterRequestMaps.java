@@ -197,13 +197,13 @@ class ReconnectMeterRequestMaps
                 node395.setPartnerLinkName("ConnectDisconnectService");
                 node395.setOperationName("ReconnectMeter");
                 node395.setVariableName("reconnectMeterInputVariable");
-                node395.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapIn_0);
+                node395.setInputMessageType(Names.Q_ouaf_ReconnectMeterSoapIn);
                 // The operation is two-way, so the caller waits for a reply. That reply must use
                 // the same partner link and operation. The precheck replies below use
                 // ConnectDisconnectService and ReconnectMeter to match.
                 node395.setIsTwoWay(true);
-                node395.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_itron_reconnectMeterRequestEnvelope_4);
-                node395.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectPortType_7);
+                node395.setInputElementType(Names.Q_ouaf_reconnectMeterRequestEnvelope);
+                node395.setPortType(Names.Q_ouaf_ConnectDisconnectPortType);
                 node395.setMyRole("ConnectDisconnectPortType");
                 node395.setIsVariableReadOnly(false);
               }
@@ -225,12 +225,12 @@ class ReconnectMeterRequestMaps
                 node396.setPartnerLinkName("ConnectDisconnectService");
                 node396.setOperationName("DisconnectMeter");
                 node396.setVariableName("disconnectMeterInputVariable");
-                node396.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DisconnectMeterSoapIn_9);
+                node396.setInputMessageType(Names.Q_ouaf_DisconnectMeterSoapIn);
                 node396.setIsTwoWay(true);
-                node396.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_itron_disconnectMeterRequestEnvelope_b);
+                node396.setInputElementType(Names.Q_ouaf_disconnectMeterRequestEnvelope);
                 // Both onMessage nodes use the same port type constant and the same role, and they
                 // differ in operation, input variable and message types.
-                node396.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectPortType_7);
+                node396.setPortType(Names.Q_ouaf_ConnectDisconnectPortType);
                 node396.setMyRole("ConnectDisconnectPortType");
                 node396.setIsVariableReadOnly(false);
               }
@@ -888,7 +888,7 @@ class ReconnectMeterRequestMaps
                                 node443.setVariableName("reconnectMeterOutputVariable");
                                 node443.setOperationName("ReconnectMeter");
                                 node443.setPartnerLinkName("ConnectDisconnectService");
-                                node443.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapOut_d);
+                                node443.setMessageType(Names.Q_ouaf_ReconnectMeterSoapOut);
                               }
 
                               {
@@ -1105,7 +1105,7 @@ class ReconnectMeterRequestMaps
                                 node459.setVariableName("reconnectMeterOutputVariable");
                                 node459.setOperationName("ReconnectMeter");
                                 node459.setPartnerLinkName("ConnectDisconnectService");
-                                node459.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapOut_d);
+                                node459.setMessageType(Names.Q_ouaf_ReconnectMeterSoapOut);
                               }
 
                               {

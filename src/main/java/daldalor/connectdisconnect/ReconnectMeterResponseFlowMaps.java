@@ -281,11 +281,11 @@ class ReconnectMeterResponseFlowMaps
     invokeCallout.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
     invokeCallout.setOperationName("ReconnectMeterCompleted");
     invokeCallout.setInputVariableName("reconnectCompletedCalloutInputVariable");
-    invokeCallout.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterCompleted_1n);
+    invokeCallout.setInputMessageType(Names.Q_control_ReconnectMeterCompleted);
     // BpAss19 reads this variable right after the call and copies its content back into
     // reconnectMeterSoapOut.
     invokeCallout.setOutputVariableName("reconnectCompletedCalloutOutputVariable");
-    invokeCallout.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterCompletedResponse_1p);
+    invokeCallout.setOutputMessageType(Names.Q_control_ReconnectMeterCompletedResponse);
     invokeCallout.setIsOutputVariableReadOnly(false);
 
     BPEL1AssignNode assignCalloutOutput = new BPEL1AssignNode();
@@ -522,7 +522,7 @@ class ReconnectMeterResponseFlowMaps
     replyReconnect.setVariableName("reconnectMeterOutputVariable");
     replyReconnect.setOperationName("ReconnectMeter");
     replyReconnect.setPartnerLinkName("ConnectDisconnectService");
-    replyReconnect.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapOut_d);
+    replyReconnect.setMessageType(Names.Q_ouaf_ReconnectMeterSoapOut);
 
     BPELSequenceBlock asyncResponseSequence = new BPELSequenceBlock();
     asyncResponseSequence.setId("BpSeq14");
@@ -623,7 +623,7 @@ class ReconnectMeterResponseFlowMaps
     scopeTry.setHasEventHandlers(false);
     // This only matches a remoteFault carrying a RuntimeFaultMessage. Other faults fall through to
     // the catch-all below.
-    scopeTry.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_l, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p, "BpCFt8");
+    scopeTry.addCatchTransition(Names.Q_bpelx_remoteFault, Names.Q_bpelx_RuntimeFaultMessage, "BpCFt8");
     // The null fault name and message type make this the catch-all. Under BPEL rules it is chosen
     // only when no named catch matches.
     scopeTry.addCatchTransition(null, null, "BpCAl1");
@@ -757,7 +757,7 @@ class ReconnectMeterResponseFlowMaps
     invokeAwaitStatus.setInputVariableName("awaitStatusUpdateInputVariable");
     // No output variable is set, so nothing is received by this invoke itself. The pick that
     // follows is where the process waits.
-    invokeAwaitStatus.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1r);
+    invokeAwaitStatus.setInputMessageType(Names.Q_listener_AwaitStatusUpdateAsyncRequest);
 
     BPELPickBlock statusPick = new BPELPickBlock();
     statusPick.setId("BpPck1");

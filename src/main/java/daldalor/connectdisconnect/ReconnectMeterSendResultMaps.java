@@ -110,9 +110,9 @@ class ReconnectMeterSendResultMaps
     node1.setPartnerLinkName("ControlCalloutRouter.ControlCalloutRouter");
     node1.setOperationName("ReconnectMeterResultsArrived");
     node1.setInputVariableName("ReconnectMeterResultsArrivedInputVariable");
-    node1.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterResultArrived_2e);
+    node1.setInputMessageType(Names.Q_control_ReconnectMeterResultArrived);
     node1.setOutputVariableName("ReconnectMeterResultsArrivedOutputVariable");
-    node1.setOutputMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterResultArrivedResponse_2g);
+    node1.setOutputMessageType(Names.Q_control_ReconnectMeterResultArrivedResponse);
     node1.setIsOutputVariableReadOnly(false);
     BPEL1AssignNode node2 = new BPEL1AssignNode();
     node2.setId("BpAss36");
@@ -619,9 +619,9 @@ class ReconnectMeterSendResultMaps
     node10.setInputVariableName("reconnectMeterResultInputVariable");
     // Both branches use the same partner link, operation, variables and message types. They differ
     // only in the endpoint override.
-    node10.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_2i);
+    node10.setInputMessageType(Names.Q_d8Reconnect_D8_ReconnectMeterResultRequest);
     node10.setOutputVariableName("reconnectMeterResultOutputVariable");
-    node10.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_2m);
+    node10.setOutputMessageType(Names.Q_d8Reconnect_D8_ReconnectMeterResultResponse);
     node10.setIsOutputVariableReadOnly(false);
     Map map1 = new HashMap(1);
     CXFrom from12 = new CXFrom();
@@ -647,9 +647,9 @@ class ReconnectMeterSendResultMaps
     node11.setPartnerLinkName("D8-ReconnectMeterResult");
     node11.setOperationName("D8-ReconnectMeterResult");
     node11.setInputVariableName("reconnectMeterResultInputVariable");
-    node11.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_2i);
+    node11.setInputMessageType(Names.Q_d8Reconnect_D8_ReconnectMeterResultRequest);
     node11.setOutputVariableName("reconnectMeterResultOutputVariable");
-    node11.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_2m);
+    node11.setOutputMessageType(Names.Q_d8Reconnect_D8_ReconnectMeterResultResponse);
     node11.setIsOutputVariableReadOnly(false);
 
     // Reached from BpTry5 for any fault. Its only activity is the terminate below.
@@ -816,7 +816,7 @@ class ReconnectMeterSendResultMaps
     node16.setVariableName("reconnectMeterOutputVariable");
     node16.setOperationName("ReconnectMeter");
     node16.setPartnerLinkName("ConnectDisconnectService");
-    node16.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapOut_d);
+    node16.setMessageType(Names.Q_ouaf_ReconnectMeterSoapOut);
     // Compensation handler for BpScp0, built the same way as BpCoH2 and BpCoH3.
     BPELCompensationHandlerBlock block12 = new BPELCompensationHandlerBlock();
     block12.setId("BpCoH4");

@@ -34,62 +34,62 @@ final class RootScope
     scope.declareAndSet("ConnectDisconnectService", link);
     link.setName("ConnectDisconnectService");
     link.setPartnerLinkType(
-        C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectService_3g);
+        Names.Q_ouaf_ConnectDisconnectService);
     // Only myRole is set here, so this link is the one through which calls reach this process. No
     // partner role port type is given for it.
     link.getMyRole().setName("ConnectDisconnectPortType");
     link.getMyRole().setPortType(
-        C0.Q__http_xmlns_oracle_com_ouaf_itron_ConnectDisconnectPortType_7);
+        Names.Q_ouaf_ConnectDisconnectPortType);
     CXPartnerLink link1 = new CXPartnerLink();
     scope.declareAndSet("ControlProxy", link1);
     link1.setName("ControlProxy");
     link1.setPartnerLinkType(
-        C0.Q__http_www_itron_com_ami_2008_10_control_ControlProxySoapPL_3i);
+        Names.Q_control_ControlProxySoapPL);
     // Only the partner role is set, so this link is used purely for outbound calls. Its myRole
     // stays unnamed.
     link1.getPartnerRole().setName("ControlProxyProvider");
     link1.getPartnerRole().setPortType(
-        C0.Q__http_www_itron_com_ami_2008_10_control_ControlProxyPortType_3k);
+        Names.Q_control_ControlProxyPortType);
     CXPartnerLink link2 = new CXPartnerLink();
     scope.declareAndSet("RequestStatusChangedService", link2);
     link2.setName("RequestStatusChangedService");
     link2.setPartnerLinkType(
-        C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusChangeListener_3n);
+        Names.Q_listener_StatusChangeListener);
     // This is the only link with both roles. myRole takes the callback port type and the partner
     // role takes the request port type, so requests go out on one and status updates come back on
     // the other. Swapping the two port types would bind each operation to the wrong direction.
     link2.getMyRole().setName("StatusChangeListenerRequester");
     link2.getPartnerRole().setName("StatusChangeListenerProvider");
     link2.getMyRole().setPortType(
-        C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_20);
+        Names.Q_listener_AwaitStatusUpdateCallback);
     link2.getPartnerRole().setPortType(
-        C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateRequest_3p);
+        Names.Q_listener_AwaitStatusUpdateRequest);
     CXPartnerLink link3 = new CXPartnerLink();
     scope.declareAndSet("D8-ReconnectMeterResult", link3);
     link3.setName("D8-ReconnectMeterResult");
     link3.setPartnerLinkType(
-        C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_3r);
+        Names.Q_d8Reconnect_D8_ReconnectMeterResult);
     link3.getPartnerRole().setName("D8-ReconnectMeterResultPortType");
     link3.getPartnerRole().setPortType(
-        C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_3t);
+        Names.Q_d8Reconnect_D8_ReconnectMeterResultPortType);
     CXPartnerLink link4 = new CXPartnerLink();
     scope.declareAndSet("D8-DisconnectMeterResult", link4);
     link4.setName("D8-DisconnectMeterResult");
     link4.setPartnerLinkType(
-        C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_3v);
+        Names.Q_d8Disconnect_D8_DisconnectMeterResult);
     link4.getPartnerRole().setName("D8-DisconnectMeterResultPortType");
     link4.getPartnerRole().setPortType(
-        C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_3x);
+        Names.Q_d8Disconnect_D8_DisconnectMeterResultPortType);
     CXPartnerLink link5 = new CXPartnerLink();
     // The dot belongs to the link name itself. Any lookup must use the full dotted string, not
     // just the part after the dot.
     scope.declareAndSet("ControlCalloutRouter.ControlCalloutRouter", link5);
     link5.setName("ControlCalloutRouter.ControlCalloutRouter");
     link5.setPartnerLinkType(
-        C0.Q__http_www_itron_com_ami_2008_10_control_ControlCalloutSoapPL_3z);
+        Names.Q_control_ControlCalloutSoapPL);
     link5.getPartnerRole().setName("ControlCalloutProvider");
     link5.getPartnerRole().setPortType(
-        C0.Q__http_www_itron_com_ami_2008_10_control_ControlCallout_41);
+        Names.Q_control_ControlCallout);
   }
 
   /**
@@ -105,14 +105,14 @@ final class RootScope
     scope.declareAndSet("reconnectMeterInputVariable", messageVariable);
     messageVariable.setName("reconnectMeterInputVariable");
     messageVariable
-        .setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapIn_0);
+        .setMessageType(Names.Q_ouaf_ReconnectMeterSoapIn);
     // The list capacity matches the single part added below. It only sizes the list and does not
     // limit how many parts can be added.
     messageVariable.setParts(new ArrayList(1));
     CXPart part = new CXPart();
     part.setName("parameters");
     part
-        .setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_reconnectMeterRequestEnvelope_4);
+        .setElement(Names.Q_ouaf_reconnectMeterRequestEnvelope);
     messageVariable.getParts().add(part);
     // The key "parameters" must equal the part name set above. A value stored under any other key
     // does not belong to a declared part. The initial value is the bare root element in the part's
@@ -123,12 +123,12 @@ final class RootScope
     scope.declareAndSet("disconnectMeterInputVariable", messageVariable1);
     messageVariable1.setName("disconnectMeterInputVariable");
     messageVariable1
-        .setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DisconnectMeterSoapIn_9);
+        .setMessageType(Names.Q_ouaf_DisconnectMeterSoapIn);
     messageVariable1.setParts(new ArrayList(1));
     CXPart part1 = new CXPart();
     part1.setName("parameters");
     part1
-        .setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_disconnectMeterRequestEnvelope_b);
+        .setElement(Names.Q_ouaf_disconnectMeterRequestEnvelope);
     messageVariable1.getParts().add(part1);
     messageVariable1.put("parameters", process.getCachedDOMElement(
         "<disconnectMeterRequestEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\"/>\n"));
@@ -136,12 +136,12 @@ final class RootScope
     scope.declareAndSet("reconnectMeterOutputVariable", messageVariable2);
     messageVariable2.setName("reconnectMeterOutputVariable");
     messageVariable2
-        .setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ReconnectMeterSoapOut_d);
+        .setMessageType(Names.Q_ouaf_ReconnectMeterSoapOut);
     messageVariable2.setParts(new ArrayList(1));
     CXPart part2 = new CXPart();
     part2.setName("parameters");
     part2
-        .setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_reconnectMeterResponseEnvelope_43);
+        .setElement(Names.Q_ouaf_reconnectMeterResponseEnvelope);
     messageVariable2.getParts().add(part2);
     // The response skeleton creates instanceId, externalSenderID and the fault children ahead of
     // time, so later copies into those paths have a node to land in. The fault element uses a
@@ -153,12 +153,12 @@ final class RootScope
     scope.declareAndSet("disconnectMeterOutputVariable", messageVariable3);
     messageVariable3.setName("disconnectMeterOutputVariable");
     messageVariable3
-        .setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DisconnectMeterSoapOut_2o);
+        .setMessageType(Names.Q_ouaf_DisconnectMeterSoapOut);
     messageVariable3.setParts(new ArrayList(1));
     CXPart part3 = new CXPart();
     part3.setName("parameters");
     part3
-        .setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_disconnectMeterResponseEnvelope_45);
+        .setElement(Names.Q_ouaf_disconnectMeterResponseEnvelope);
     messageVariable3.getParts().add(part3);
     messageVariable3.put("parameters", process.getCachedDOMElement(
         "<disconnectMeterResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\">\n   <instanceId/>\n   <externalSenderID/>\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n   </fault>\n</disconnectMeterResponseEnvelope>\n"));
@@ -167,19 +167,19 @@ final class RootScope
     CXTypeVariable typeVariable = new CXTypeVariable();
     scope.declareAndSet("compositeInstanceId", typeVariable);
     typeVariable.setName("compositeInstanceId");
-    typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    typeVariable.setType(Names.Q_xsd_string);
     typeVariable.setValue(process
         .getCachedDOMElement("<t xmlns=\"\"/>"));
     CXTypeVariable typeVariable1 = new CXTypeVariable();
     scope.declareAndSet("externalSenderId", typeVariable1);
     typeVariable1.setName("externalSenderId");
-    typeVariable1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    typeVariable1.setType(Names.Q_xsd_string);
     typeVariable1.setValue(process
         .getCachedDOMElement("<t xmlns=\"\"/>"));
     CXTypeVariable typeVariable2 = new CXTypeVariable();
     scope.declareAndSet("hasResponseURL", typeVariable2);
     typeVariable2.setName("hasResponseURL");
-    typeVariable2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_4b);
+    typeVariable2.setType(Names.Q_xsd_boolean);
     // Although typed as boolean, this starts with no text, which is not a valid boolean value.
     // Assign it before any condition tests it.
     typeVariable2.setValue(process
@@ -188,12 +188,12 @@ final class RootScope
     scope.declareAndSet("reconnectMeterReceivedInputVariable", messageVariable4);
     messageVariable4.setName("reconnectMeterReceivedInputVariable");
     messageVariable4
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterReceived_f);
+        .setMessageType(Names.Q_control_ReconnectMeterReceived);
     messageVariable4.setParts(new ArrayList(1));
     CXPart part4 = new CXPart();
     part4.setName("body");
     part4
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeter_4d);
+        .setElement(Names.Q_control_ReconnectMeter);
     messageVariable4.getParts().add(part4);
     // The part for the received callback is named "body" rather than "parameters", and the put key
     // follows that name.
@@ -203,14 +203,14 @@ final class RootScope
     scope.declareAndSet("reconnectMeterReceivedOutputVariable", messageVariable5);
     messageVariable5.setName("reconnectMeterReceivedOutputVariable");
     messageVariable5
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterReceivedResponse_j);
+        .setMessageType(Names.Q_control_ReconnectMeterReceivedResponse);
     messageVariable5.setParts(new ArrayList(1));
     CXPart part5 = new CXPart();
     part5.setName("body");
     // The output variable uses the same element as the input one, even though the message types
     // differ. So both start from the same single-element skeleton.
     part5
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeter_4d);
+        .setElement(Names.Q_control_ReconnectMeter);
     messageVariable5.getParts().add(part5);
     messageVariable5.put("body", process.getCachedDOMElement(
         "<ReconnectMeter xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
@@ -218,12 +218,12 @@ final class RootScope
     scope.declareAndSet("reconnectMeterSoapIn", messageVariable6);
     messageVariable6.setName("reconnectMeterSoapIn");
     messageVariable6
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterWrapper_1j);
+        .setMessageType(Names.Q_control_ReconnectMeterWrapper);
     messageVariable6.setParts(new ArrayList(1));
     CXPart part6 = new CXPart();
     part6.setName("parameters");
     part6
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterWrapper_1j);
+        .setElement(Names.Q_control_ReconnectMeterWrapper);
     messageVariable6.getParts().add(part6);
     // The nested request skeleton mixes namespaces. The wrapper and request elements are in the
     // control namespace, ElectronicSerialNumber and StatusChangedService are in the common
@@ -235,12 +235,12 @@ final class RootScope
     scope.declareAndSet("reconnectMeterSoapOut", messageVariable7);
     messageVariable7.setName("reconnectMeterSoapOut");
     messageVariable7
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ReconnectMeter_OutputMe_1l);
+        .setMessageType(Names.Q_control_ControlService_ReconnectMeter_OutputMessage);
     messageVariable7.setParts(new ArrayList(1));
     CXPart part7 = new CXPart();
     part7.setName("parameters");
     part7
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterResponse_4g);
+        .setElement(Names.Q_control_ReconnectMeterResponse);
     messageVariable7.getParts().add(part7);
     messageVariable7.put("parameters", process.getCachedDOMElement(
         "<ReconnectMeterResponse xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
@@ -248,12 +248,12 @@ final class RootScope
     scope.declareAndSet("reconnectCompletedCalloutInputVariable", messageVariable8);
     messageVariable8.setName("reconnectCompletedCalloutInputVariable");
     messageVariable8
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterCompleted_1n);
+        .setMessageType(Names.Q_control_ReconnectMeterCompleted);
     messageVariable8.setParts(new ArrayList(1));
     CXPart part8 = new CXPart();
     part8.setName("body");
     part8
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterCompleteEnvelope_4i);
+        .setElement(Names.Q_control_ReconnectMeterCompleteEnvelope);
     messageVariable8.getParts().add(part8);
     // The input envelope pre-creates both the request and response children so each can be copied
     // in separately.
@@ -263,12 +263,12 @@ final class RootScope
     scope.declareAndSet("reconnectCompletedCalloutOutputVariable", messageVariable9);
     messageVariable9.setName("reconnectCompletedCalloutOutputVariable");
     messageVariable9
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterCompletedResponse_1p);
+        .setMessageType(Names.Q_control_ReconnectMeterCompletedResponse);
     messageVariable9.setParts(new ArrayList(1));
     CXPart part9 = new CXPart();
     part9.setName("body");
     part9
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterCompleteEnvelope_4i);
+        .setElement(Names.Q_control_ReconnectMeterCompleteEnvelope);
     messageVariable9.getParts().add(part9);
     // The output side starts with only the root element. No children exist until the whole part is
     // assigned.
@@ -278,12 +278,12 @@ final class RootScope
     scope.declareAndSet("disconnectMeterSoapIn", messageVariable10);
     messageVariable10.setName("disconnectMeterSoapIn");
     messageVariable10
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterWrapper_2u);
+        .setMessageType(Names.Q_control_DisconnectMeterWrapper);
     messageVariable10.setParts(new ArrayList(1));
     CXPart part10 = new CXPart();
     part10.setName("parameters");
     part10
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterWrapper_2u);
+        .setElement(Names.Q_control_DisconnectMeterWrapper);
     messageVariable10.getParts().add(part10);
     // The disconnect request has the same layout as the reconnect one, except that it has no
     // IsUserInterventionRequired element.
@@ -293,12 +293,12 @@ final class RootScope
     scope.declareAndSet("disconnectMeterSoapOut", messageVariable11);
     messageVariable11.setName("disconnectMeterSoapOut");
     messageVariable11
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DisconnectMeter_OutputM_2w);
+        .setMessageType(Names.Q_control_ControlService_DisconnectMeter_OutputMessage);
     messageVariable11.setParts(new ArrayList(1));
     CXPart part11 = new CXPart();
     part11.setName("parameters");
     part11
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterResponse_4k);
+        .setElement(Names.Q_control_DisconnectMeterResponse);
     messageVariable11.getParts().add(part11);
     messageVariable11.put("parameters", process.getCachedDOMElement(
         "<DisconnectMeterResponse xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
@@ -306,12 +306,12 @@ final class RootScope
     scope.declareAndSet("disconnectMeterReceivedInputVariable", messageVariable12);
     messageVariable12.setName("disconnectMeterReceivedInputVariable");
     messageVariable12
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterReceived_2q);
+        .setMessageType(Names.Q_control_DisconnectMeterReceived);
     messageVariable12.setParts(new ArrayList(1));
     CXPart part12 = new CXPart();
     part12.setName("body");
     part12
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeter_4m);
+        .setElement(Names.Q_control_DisconnectMeter);
     messageVariable12.getParts().add(part12);
     messageVariable12.put("body", process.getCachedDOMElement(
         "<DisconnectMeter xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
@@ -319,12 +319,12 @@ final class RootScope
     scope.declareAndSet("disconnectMeterReceivedOutputVariable", messageVariable13);
     messageVariable13.setName("disconnectMeterReceivedOutputVariable");
     messageVariable13
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterReceivedResponse_2s);
+        .setMessageType(Names.Q_control_DisconnectMeterReceivedResponse);
     messageVariable13.setParts(new ArrayList(1));
     CXPart part13 = new CXPart();
     part13.setName("body");
     part13
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeter_4m);
+        .setElement(Names.Q_control_DisconnectMeter);
     messageVariable13.getParts().add(part13);
     messageVariable13.put("body", process.getCachedDOMElement(
         "<DisconnectMeter xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
@@ -332,12 +332,12 @@ final class RootScope
     scope.declareAndSet("disconnectCompletedCalloutInputVariable", messageVariable14);
     messageVariable14.setName("disconnectCompletedCalloutInputVariable");
     messageVariable14
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterCompleted_3c);
+        .setMessageType(Names.Q_control_DisconnectMeterCompleted);
     messageVariable14.setParts(new ArrayList(1));
     CXPart part14 = new CXPart();
     part14.setName("body");
     part14
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterCompleteEnvelope_4o);
+        .setElement(Names.Q_control_DisconnectMeterCompleteEnvelope);
     messageVariable14.getParts().add(part14);
     messageVariable14.put("body", process.getCachedDOMElement(
         "<DisconnectMeterCompleteEnvelope xmlns=\"http://www.itron.com/ami/2008/10/control\">\n   <DisconnectMeter/>\n   <DisconnectMeterResponse/>\n</DisconnectMeterCompleteEnvelope>\n"));
@@ -345,12 +345,12 @@ final class RootScope
     scope.declareAndSet("disconnectCompletedCalloutOutputVariable", messageVariable15);
     messageVariable15.setName("disconnectCompletedCalloutOutputVariable");
     messageVariable15
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterCompletedResponse_3e);
+        .setMessageType(Names.Q_control_DisconnectMeterCompletedResponse);
     messageVariable15.setParts(new ArrayList(1));
     CXPart part15 = new CXPart();
     part15.setName("body");
     part15
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterCompleteEnvelope_4o);
+        .setElement(Names.Q_control_DisconnectMeterCompleteEnvelope);
     messageVariable15.getParts().add(part15);
     messageVariable15.put("body", process.getCachedDOMElement(
         "<DisconnectMeterCompleteEnvelope xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
@@ -360,12 +360,12 @@ final class RootScope
     scope.declareAndSet("SecurityFault", messageVariable16);
     messageVariable16.setName("SecurityFault");
     messageVariable16
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_SecurityFault_FaultMess_1h);
+        .setMessageType(Names.Q_control_ControlService_SecurityFault_FaultMessage);
     messageVariable16.setParts(new ArrayList(1));
     CXPart part16 = new CXPart();
     part16.setName("detail");
     part16
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_SecurityFault_4q);
+        .setElement(Names.Q_common_SecurityFault);
     messageVariable16.getParts().add(part16);
     messageVariable16.put("detail", process.getCachedDOMElement(
         "<SecurityFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -373,12 +373,12 @@ final class RootScope
     scope.declareAndSet("ArgumentFault", messageVariable17);
     messageVariable17.setName("ArgumentFault");
     messageVariable17
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ArgumentFault_FaultMess_1d);
+        .setMessageType(Names.Q_control_ControlService_ArgumentFault_FaultMessage);
     messageVariable17.setParts(new ArrayList(1));
     CXPart part17 = new CXPart();
     part17.setName("detail");
     part17
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_ArgumentFault_4t);
+        .setElement(Names.Q_common_ArgumentFault);
     messageVariable17.getParts().add(part17);
     messageVariable17.put("detail", process.getCachedDOMElement(
         "<ArgumentFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -386,12 +386,12 @@ final class RootScope
     scope.declareAndSet("OperationFault", messageVariable18);
     messageVariable18.setName("OperationFault");
     messageVariable18
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_OperationFault_FaultMes_19);
+        .setMessageType(Names.Q_control_ControlService_OperationFault_FaultMessage);
     messageVariable18.setParts(new ArrayList(1));
     CXPart part18 = new CXPart();
     part18.setName("detail");
     part18
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_OperationFault_4u);
+        .setElement(Names.Q_common_OperationFault);
     messageVariable18.getParts().add(part18);
     messageVariable18.put("detail", process.getCachedDOMElement(
         "<OperationFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -399,12 +399,12 @@ final class RootScope
     scope.declareAndSet("MeterNotFoundFault", messageVariable19);
     messageVariable19.setName("MeterNotFoundFault");
     messageVariable19
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotFoundFault_Faul_15);
+        .setMessageType(Names.Q_control_ControlService_MeterNotFoundFault_FaultMessage);
     messageVariable19.setParts(new ArrayList(1));
     CXPart part19 = new CXPart();
     part19.setName("detail");
     part19
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_MeterNotFoundFault_4v);
+        .setElement(Names.Q_common_MeterNotFoundFault);
     messageVariable19.getParts().add(part19);
     messageVariable19.put("detail", process.getCachedDOMElement(
         "<MeterNotFoundFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -412,12 +412,12 @@ final class RootScope
     scope.declareAndSet("MeterNotRegisteredFault", messageVariable20);
     messageVariable20.setName("MeterNotRegisteredFault");
     messageVariable20
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_MeterNotRegisteredFault_11);
+        .setMessageType(Names.Q_control_ControlService_MeterNotRegisteredFault_FaultMessage);
     messageVariable20.setParts(new ArrayList(1));
     CXPart part20 = new CXPart();
     part20.setName("detail");
     part20
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_MeterNotRegisteredFault_4w);
+        .setElement(Names.Q_common_MeterNotRegisteredFault);
     messageVariable20.getParts().add(part20);
     messageVariable20.put("detail", process.getCachedDOMElement(
         "<MeterNotRegisteredFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -425,12 +425,12 @@ final class RootScope
     scope.declareAndSet("InvalidUriFormatFault", messageVariable21);
     messageVariable21.setName("InvalidUriFormatFault");
     messageVariable21
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_InvalidUriFormatFault_F_t);
+        .setMessageType(Names.Q_control_ControlService_InvalidUriFormatFault_FaultMessage);
     messageVariable21.setParts(new ArrayList(1));
     CXPart part21 = new CXPart();
     part21.setName("detail");
     part21
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_InvalidUriFormatFault_4x);
+        .setElement(Names.Q_common_InvalidUriFormatFault);
     messageVariable21.getParts().add(part21);
     messageVariable21.put("detail", process.getCachedDOMElement(
         "<InvalidUriFormatFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -438,12 +438,12 @@ final class RootScope
     scope.declareAndSet("TooManyConcurrentRequestsFault", messageVariable22);
     messageVariable22.setName("TooManyConcurrentRequestsFault");
     messageVariable22
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_TooManyConcurrentReques_x);
+        .setMessageType(Names.Q_control_ControlService_TooManyConcurrentRequestsFault_FaultMessage);
     messageVariable22.setParts(new ArrayList(1));
     CXPart part22 = new CXPart();
     part22.setName("detail");
     part22
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_TooManyConcurrentRequestsFault_4y);
+        .setElement(Names.Q_common_TooManyConcurrentRequestsFault);
     messageVariable22.getParts().add(part22);
     messageVariable22.put("detail", process.getCachedDOMElement(
         "<TooManyConcurrentRequestsFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -451,12 +451,12 @@ final class RootScope
     scope.declareAndSet("awaitStatusUpdateInputVariable", messageVariable23);
     messageVariable23.setName("awaitStatusUpdateInputVariable");
     messageVariable23
-        .setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_1r);
+        .setMessageType(Names.Q_listener_AwaitStatusUpdateAsyncRequest);
     messageVariable23.setParts(new ArrayList(1));
     CXPart part23 = new CXPart();
     part23.setName("payload");
     part23
-        .setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdate_4z);
+        .setElement(Names.Q_listener_AwaitStatusUpdate);
     messageVariable23.getParts().add(part23);
     // The request skeleton creates id, timeoutSeconds and itronVersion, with itronVersion in a
     // different namespace from its siblings.
@@ -466,12 +466,12 @@ final class RootScope
     scope.declareAndSet("statusUpdateReceivedInputVariable", messageVariable24);
     messageVariable24.setName("statusUpdateReceivedInputVariable");
     messageVariable24
-        .setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_1v);
+        .setMessageType(Names.Q_listener_StatusUpdateReceivedAsyncResponse);
     messageVariable24.setParts(new ArrayList(1));
     CXPart part24 = new CXPart();
     part24.setName("payload");
     part24
-        .setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_1x);
+        .setElement(Names.Q_listener_StatusUpdateReceived);
     messageVariable24.getParts().add(part24);
     // The status update reply starts as the bare root element under "payload".
     messageVariable24.put("payload", process.getCachedDOMElement(
@@ -480,12 +480,12 @@ final class RootScope
     scope.declareAndSet("getReconnectMeterResultInputVariable", messageVariable25);
     messageVariable25.setName("getReconnectMeterResultInputVariable");
     messageVariable25
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_GetReconnectMeterResultWrapper_2a);
+        .setMessageType(Names.Q_control_GetReconnectMeterResultWrapper);
     messageVariable25.setParts(new ArrayList(1));
     CXPart part25 = new CXPart();
     part25.setName("parameters");
     part25
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetReconnectMeterResultWrapper_2a);
+        .setElement(Names.Q_control_GetReconnectMeterResultWrapper);
     messageVariable25.getParts().add(part25);
     // The result query nests Id in the common namespace under input. Paths that set the request id
     // must use that namespace.
@@ -495,12 +495,12 @@ final class RootScope
     scope.declareAndSet("getReconnectMeterResultOutputVariable", messageVariable26);
     messageVariable26.setName("getReconnectMeterResultOutputVariable");
     messageVariable26
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetReconnectMeterResult_2c);
+        .setMessageType(Names.Q_control_ControlService_GetReconnectMeterResult_OutputMessage);
     messageVariable26.setParts(new ArrayList(1));
     CXPart part26 = new CXPart();
     part26.setName("parameters");
     part26
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetReconnectMeterResultResponse_51);
+        .setElement(Names.Q_control_GetReconnectMeterResultResponse);
     messageVariable26.getParts().add(part26);
     messageVariable26.put("parameters", process.getCachedDOMElement(
         "<GetReconnectMeterResultResponse xmlns=\"http://www.itron.com/ami/2008/10/control\">\n   <GetReconnectMeterResultResult/>\n</GetReconnectMeterResultResponse>\n"));
@@ -508,12 +508,12 @@ final class RootScope
     scope.declareAndSet("getDisconnectMeterResultInputVariable", messageVariable27);
     messageVariable27.setName("getDisconnectMeterResultInputVariable");
     messageVariable27
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_GetDisconnectMeterResultWrapper_2y);
+        .setMessageType(Names.Q_control_GetDisconnectMeterResultWrapper);
     messageVariable27.setParts(new ArrayList(1));
     CXPart part27 = new CXPart();
     part27.setName("parameters");
     part27
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetDisconnectMeterResultWrapper_2y);
+        .setElement(Names.Q_control_GetDisconnectMeterResultWrapper);
     messageVariable27.getParts().add(part27);
     messageVariable27.put("parameters", process.getCachedDOMElement(
         "<GetDisconnectMeterResultWrapper xmlns=\"http://www.itron.com/ami/2008/10/control\">\n   <GetDisconnectMeterResult>\n      <input>\n         <Id xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n      </input>\n   </GetDisconnectMeterResult>\n   <itronVersion xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n</GetDisconnectMeterResultWrapper>\n"));
@@ -521,12 +521,12 @@ final class RootScope
     scope.declareAndSet("getDisconnectMeterResultOutputVariable", messageVariable28);
     messageVariable28.setName("getDisconnectMeterResultOutputVariable");
     messageVariable28
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDisconnectMeterResul_30);
+        .setMessageType(Names.Q_control_ControlService_GetDisconnectMeterResult_OutputMessage);
     messageVariable28.setParts(new ArrayList(1));
     CXPart part28 = new CXPart();
     part28.setName("parameters");
     part28
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_GetDisconnectMeterResultResponse_53);
+        .setElement(Names.Q_control_GetDisconnectMeterResultResponse);
     messageVariable28.getParts().add(part28);
     messageVariable28.put("parameters", process.getCachedDOMElement(
         "<GetDisconnectMeterResultResponse xmlns=\"http://www.itron.com/ami/2008/10/control\">\n   <GetDisconnectMeterResultResult/>\n</GetDisconnectMeterResultResponse>\n"));
@@ -534,12 +534,12 @@ final class RootScope
     scope.declareAndSet("reconnectMeterResultInputVariable", messageVariable29);
     messageVariable29.setName("reconnectMeterResultInputVariable");
     messageVariable29
-        .setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_2i);
+        .setMessageType(Names.Q_d8Reconnect_D8_ReconnectMeterResultRequest);
     messageVariable29.setParts(new ArrayList(1));
     CXPart part29 = new CXPart();
     part29.setName("body");
     part29
-        .setElement(C0.Q__http_oracle_com_D8_ReconnectMeterResult_xsd_D8_ReconnectMeterResult_55);
+        .setElement(Names.Q_d8ReconnectXsd_D8_ReconnectMeterResult);
     messageVariable29.getParts().add(part29);
     // The result body pre-creates the whole responseEnvelope, including fault and detail. All
     // children inherit the D8 default namespace from the root, so one prefix covers every path in
@@ -550,12 +550,12 @@ final class RootScope
     scope.declareAndSet("reconnectMeterResultOutputVariable", messageVariable30);
     messageVariable30.setName("reconnectMeterResultOutputVariable");
     messageVariable30
-        .setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_ReconnectMeterResult_D8_Reconne_2m);
+        .setMessageType(Names.Q_d8Reconnect_D8_ReconnectMeterResultResponse);
     messageVariable30.setParts(new ArrayList(1));
     CXPart part30 = new CXPart();
     part30.setName("body");
     part30
-        .setElement(C0.Q__http_oracle_com_D8_ReconnectMeterResult_xsd_D8_ReconnectMeterResult_55);
+        .setElement(Names.Q_d8ReconnectXsd_D8_ReconnectMeterResult);
     messageVariable30.getParts().add(part30);
     messageVariable30.put("body", process.getCachedDOMElement(
         "<D8-ReconnectMeterResult xmlns=\"http://oracle.com/D8-ReconnectMeterResult.xsd\"/>\n"));
@@ -564,19 +564,19 @@ final class RootScope
     // variables. Nothing here depends on where it appears in the sequence.
     scope.declareAndSet("ElectronicSerialNumber", typeVariable3);
     typeVariable3.setName("ElectronicSerialNumber");
-    typeVariable3.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    typeVariable3.setType(Names.Q_xsd_string);
     typeVariable3.setValue(process
         .getCachedDOMElement("<t xmlns=\"\"/>"));
     CXMessageVariable messageVariable31 = new CXMessageVariable();
     scope.declareAndSet("disconnectMeterResultInputVariable", messageVariable31);
     messageVariable31.setName("disconnectMeterResultInputVariable");
     messageVariable31
-        .setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_36);
+        .setMessageType(Names.Q_d8Disconnect_D8_DisconnectMeterResultRequest);
     messageVariable31.setParts(new ArrayList(1));
     CXPart part31 = new CXPart();
     part31.setName("body");
     part31
-        .setElement(C0.Q__http_oracle_com_D8_DisconnectMeterResult_xsd_D8_DisconnectMeterResult_58);
+        .setElement(Names.Q_d8DisconnectXsd_D8_DisconnectMeterResult);
     messageVariable31.getParts().add(part31);
     messageVariable31.put("body", process.getCachedDOMElement(
         "<D8-DisconnectMeterResult xmlns=\"http://oracle.com/D8-DisconnectMeterResult.xsd\">\n   <bo/>\n   <responseDetail>\n      <responseEnvelope>\n         <electronicSerialNumber/>\n         <transactionID/>\n         <instanceID/>\n         <externalSenderID/>\n         <fault>\n            <faultCode/>\n            <faultString/>\n            <detail/>\n         </fault>\n      </responseEnvelope>\n   </responseDetail>\n</D8-DisconnectMeterResult>\n"));
@@ -584,12 +584,12 @@ final class RootScope
     scope.declareAndSet("disconnectMeterResultOutputVariable", messageVariable32);
     messageVariable32.setName("disconnectMeterResultOutputVariable");
     messageVariable32
-        .setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_DisconnectMeterResult_D8_Discon_3a);
+        .setMessageType(Names.Q_d8Disconnect_D8_DisconnectMeterResultResponse);
     messageVariable32.setParts(new ArrayList(1));
     CXPart part32 = new CXPart();
     part32.setName("body");
     part32
-        .setElement(C0.Q__http_oracle_com_D8_DisconnectMeterResult_xsd_D8_DisconnectMeterResult_58);
+        .setElement(Names.Q_d8DisconnectXsd_D8_DisconnectMeterResult);
     messageVariable32.getParts().add(part32);
     messageVariable32.put("body", process.getCachedDOMElement(
         "<D8-DisconnectMeterResult xmlns=\"http://oracle.com/D8-DisconnectMeterResult.xsd\"/>\n"));
@@ -600,19 +600,19 @@ final class RootScope
     scope.declareAndSet("timeOutFault", messageVariable33);
     messageVariable33.setName("timeOutFault");
     messageVariable33
-        .setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p);
+        .setMessageType(Names.Q_bpelx_RuntimeFaultMessage);
     messageVariable33.setParts(new ArrayList(3));
     CXPart part33 = new CXPart();
     part33.setName("code");
-    part33.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    part33.setType(Names.Q_xsd_string);
     messageVariable33.getParts().add(part33);
     CXPart part34 = new CXPart();
     part34.setName("summary");
-    part34.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    part34.setType(Names.Q_xsd_string);
     messageVariable33.getParts().add(part34);
     CXPart part35 = new CXPart();
     part35.setName("detail");
-    part35.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    part35.setType(Names.Q_xsd_string);
     messageVariable33.getParts().add(part35);
     // The values are stored in a different order (summary, code, detail) from the parts list
     // (code, summary, detail). Each value is attached by its part name, not by position. Each
@@ -629,19 +629,19 @@ final class RootScope
     scope.declareAndSet("remoteFault", messageVariable34);
     messageVariable34.setName("remoteFault");
     messageVariable34
-        .setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p);
+        .setMessageType(Names.Q_bpelx_RuntimeFaultMessage);
     messageVariable34.setParts(new ArrayList(3));
     CXPart part36 = new CXPart();
     part36.setName("code");
-    part36.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    part36.setType(Names.Q_xsd_string);
     messageVariable34.getParts().add(part36);
     CXPart part37 = new CXPart();
     part37.setName("summary");
-    part37.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    part37.setType(Names.Q_xsd_string);
     messageVariable34.getParts().add(part37);
     CXPart part38 = new CXPart();
     part38.setName("detail");
-    part38.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_47);
+    part38.setType(Names.Q_xsd_string);
     messageVariable34.getParts().add(part38);
     messageVariable34.put("summary", process.getCachedDOMElement(
         "<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
@@ -653,12 +653,12 @@ final class RootScope
     scope.declareAndSet("RequestNotFoundFault", messageVariable35);
     messageVariable35.setName("RequestNotFoundFault");
     messageVariable35
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFoundFault_Fa_28);
+        .setMessageType(Names.Q_control_ControlService_RequestNotFoundFault_FaultMessage);
     messageVariable35.setParts(new ArrayList(1));
     CXPart part39 = new CXPart();
     part39.setName("detail");
     part39
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_RequestNotFoundFault_5a);
+        .setElement(Names.Q_common_RequestNotFoundFault);
     messageVariable35.getParts().add(part39);
     // Fault variables for request lookups follow the same single "detail" part rule as the other
     // control-service faults.
@@ -668,12 +668,12 @@ final class RootScope
     scope.declareAndSet("RequestNotFinishedFault", messageVariable36);
     messageVariable36.setName("RequestNotFinishedFault");
     messageVariable36
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_RequestNotFinishedFault_24);
+        .setMessageType(Names.Q_control_ControlService_RequestNotFinishedFault_FaultMessage);
     messageVariable36.setParts(new ArrayList(1));
     CXPart part40 = new CXPart();
     part40.setName("detail");
     part40
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_common_RequestNotFinishedFault_5b);
+        .setElement(Names.Q_common_RequestNotFinishedFault);
     messageVariable36.getParts().add(part40);
     messageVariable36.put("detail", process.getCachedDOMElement(
         "<RequestNotFinishedFault xmlns=\"http://www.itron.com/ami/2008/10/common\"/>\n"));
@@ -681,12 +681,12 @@ final class RootScope
     scope.declareAndSet("DisconnectMeterResultsArrivedInputVariable", messageVariable37);
     messageVariable37.setName("DisconnectMeterResultsArrivedInputVariable");
     messageVariable37
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterResultArrived_32);
+        .setMessageType(Names.Q_control_DisconnectMeterResultArrived);
     messageVariable37.setParts(new ArrayList(1));
     CXPart part41 = new CXPart();
     part41.setName("body");
     part41
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterResultsEnvelope_5c);
+        .setElement(Names.Q_control_DisconnectMeterResultsEnvelope);
     messageVariable37.getParts().add(part41);
     // The input envelope pre-creates the original request, the response and its result child, so
     // results can be copied in at each level. The matching output variable below starts with only
@@ -697,12 +697,12 @@ final class RootScope
     scope.declareAndSet("DisconnectMeterResultsArrivedOutputVariable", messageVariable38);
     messageVariable38.setName("DisconnectMeterResultsArrivedOutputVariable");
     messageVariable38
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterResultArrivedResponse_34);
+        .setMessageType(Names.Q_control_DisconnectMeterResultArrivedResponse);
     messageVariable38.setParts(new ArrayList(1));
     CXPart part42 = new CXPart();
     part42.setName("body");
     part42
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_DisconnectMeterResultsEnvelope_5c);
+        .setElement(Names.Q_control_DisconnectMeterResultsEnvelope);
     messageVariable38.getParts().add(part42);
     messageVariable38.put("body", process.getCachedDOMElement(
         "<DisconnectMeterResultsEnvelope xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
@@ -710,12 +710,12 @@ final class RootScope
     scope.declareAndSet("ReconnectMeterResultsArrivedInputVariable", messageVariable39);
     messageVariable39.setName("ReconnectMeterResultsArrivedInputVariable");
     messageVariable39
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterResultArrived_2e);
+        .setMessageType(Names.Q_control_ReconnectMeterResultArrived);
     messageVariable39.setParts(new ArrayList(1));
     CXPart part43 = new CXPart();
     part43.setName("body");
     part43
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterResultsEnvelope_5e);
+        .setElement(Names.Q_control_ReconnectMeterResultsEnvelope);
     messageVariable39.getParts().add(part43);
     // This mirrors the disconnect results envelope, with reconnect elements in the same positions.
     messageVariable39.put("body", process.getCachedDOMElement(
@@ -724,12 +724,12 @@ final class RootScope
     scope.declareAndSet("ReconnectMeterResultsArrivedOutputVariable", messageVariable40);
     messageVariable40.setName("ReconnectMeterResultsArrivedOutputVariable");
     messageVariable40
-        .setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterResultArrivedResponse_2g);
+        .setMessageType(Names.Q_control_ReconnectMeterResultArrivedResponse);
     messageVariable40.setParts(new ArrayList(1));
     CXPart part44 = new CXPart();
     part44.setName("body");
     part44
-        .setElement(C0.Q__http_www_itron_com_ami_2008_10_control_ReconnectMeterResultsEnvelope_5e);
+        .setElement(Names.Q_control_ReconnectMeterResultsEnvelope);
     messageVariable40.getParts().add(part44);
     messageVariable40.put("body", process.getCachedDOMElement(
         "<ReconnectMeterResultsEnvelope xmlns=\"http://www.itron.com/ami/2008/10/control\"/>\n"));
