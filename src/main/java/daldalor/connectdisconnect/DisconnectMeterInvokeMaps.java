@@ -9,6 +9,26 @@
  */
 package daldalor.connectdisconnect;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELFlowBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+import com.collaxa.cube.engine.types.bpel.CXFrom;
+import com.collaxa.cube.engine.types.bpel.CXTo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,12 +45,12 @@ class DisconnectMeterInvokeMaps
     * token and switch target token that names it. Nothing checks those names while this method
     * runs.
     */
-   static void addDisconnectMeterInvokeMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap,
-                                   com.collaxa.cube.engine.ICubeContext cubeContext) throws com.collaxa.cube.CubeException
+   static void addDisconnectMeterInvokeMaps(BPELCubeMap cubeMap,
+                                   ICubeContext cubeContext) throws CubeException
    {
       
       // Map Sequence BpSeq28
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock SequenceBpSeq28 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+      BPELSequenceBlock SequenceBpSeq28 = new BPELSequenceBlock();
       // BpSeq28 is the sequence that wraps the callout round trip: copy the request out, invoke
       // the callout, copy the result back.
       SequenceBpSeq28.setId("BpSeq28");
@@ -42,14 +62,14 @@ class DisconnectMeterInvokeMaps
       SequenceBpSeq28.setLocation("ADABACBEAB");
       // The exit token names where control goes when the block ends, here back to the enclosing
       // switch BpSwt12.
-      SequenceBpSeq28.setExitTokensVA(new java.lang.String[]{"BpSwt12"});
+      SequenceBpSeq28.setExitTokensVA(new String[]{"BpSwt12"});
       // The entry token names the first child to run. The chain inside is BpAss47 → BpInv8 →
       // BpAss48 → BpSeq28, because each child's exit token names the next sibling and the last
       // child names its parent.
-      SequenceBpSeq28.setEntryTokensVA(new java.lang.String[]{"BpAss47"});
+      SequenceBpSeq28.setEntryTokensVA(new String[]{"BpAss47"});
       
       // Map Assign BpAss47
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss47 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss47 = new BPEL1AssignNode();
       AssignBpAss47.setId("BpAss47");
       AssignBpAss47.setParentBlockId("BpSeq28");
       cubeMap.add(AssignBpAss47);
@@ -58,12 +78,12 @@ class DisconnectMeterInvokeMaps
       AssignBpAss47.setName("AssignDisconnectReceivedCalloutInput");
       // The exit token points to the sibling invoke BpInv8 rather than to the parent, and that is
       // what puts the invoke second in the sequence.
-      AssignBpAss47.setExitTokensVA(new java.lang.String[]{"BpInv8"});
+      AssignBpAss47.setExitTokensVA(new String[]{"BpInv8"});
       // The list is sized for the single copy operation this assign performs. The two-copy assign
       // BpAss49 sizes its list at 2 to match.
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst1 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      List<CXAssignFromToOp> lst1 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1294);
          AssignFromToOp.setLocation("ADABACBEABAA");
          // The source's parent context is the assign node, while the destination's parent context,
@@ -72,7 +92,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setParentContext(AssignBpAss47);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1296);
             CXFrom.setLocation("ADABACBEABAAA");
             CXFrom.setPart("parameters");
@@ -89,7 +109,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1298);
             CXTo.setLocation("ADABACBEABAAB");
             CXTo.setPart("body");
@@ -108,17 +128,17 @@ class DisconnectMeterInvokeMaps
       AssignBpAss47.setOperations(lst1);
       
       // Map Invoke BpInv8
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode InvokeBpInv8 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
+      BPEL1InvokeNode InvokeBpInv8 = new BPEL1InvokeNode();
       InvokeBpInv8.setId("BpInv8");
       InvokeBpInv8.setParentBlockId("BpSeq28");
       cubeMap.add(InvokeBpInv8);
       InvokeBpInv8.setLineNumber(1306);
       InvokeBpInv8.setLocation("ADABACBEABB");
       InvokeBpInv8.setName("InvokeDisconnectMeterReceivedControlCallout");
-      InvokeBpInv8.setExitTokensVA(new java.lang.String[]{"BpAss48"});
+      InvokeBpInv8.setExitTokensVA(new String[]{"BpAss48"});
       // disconnectMeterReceivedInputVariable is named for early purge here. No node built after
       // this invoke in this method reads it.
-      InvokeBpInv8.setEarlyPurgeVariables(new java.lang.String[]{"disconnectMeterReceivedInputVariable"});
+      InvokeBpInv8.setEarlyPurgeVariables(new String[]{"disconnectMeterReceivedInputVariable"});
       // Partner link and operation name select the callout service. The input and output variable
       // names must match the destination of BpAss47 and the source of BpAss48, or the round trip
       // breaks.
@@ -132,7 +152,7 @@ class DisconnectMeterInvokeMaps
       InvokeBpInv8.setIsOutputVariableReadOnly(false);
       
       // Map Assign BpAss48
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss48 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss48 = new BPEL1AssignNode();
       AssignBpAss48.setId("BpAss48");
       AssignBpAss48.setParentBlockId("BpSeq28");
       cubeMap.add(AssignBpAss48);
@@ -141,19 +161,19 @@ class DisconnectMeterInvokeMaps
       AssignBpAss48.setName("AssignDisconnectReceivedCalloutOutput");
       // Exits to BpSeq28 because it is the last child of the sequence, which ends the callout
       // round trip.
-      AssignBpAss48.setExitTokensVA(new java.lang.String[]{"BpSeq28"});
+      AssignBpAss48.setExitTokensVA(new String[]{"BpSeq28"});
       // The callout output variable is last read by this assign, so it is named for early purge
       // here.
-      AssignBpAss48.setEarlyPurgeVariables(new java.lang.String[]{"disconnectMeterReceivedOutputVariable"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst2 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss48.setEarlyPurgeVariables(new String[]{"disconnectMeterReceivedOutputVariable"});
+      List<CXAssignFromToOp> lst2 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1308);
          AssignFromToOp.setLocation("ADABACBEABCA");
          AssignFromToOp.setParentContext(AssignBpAss48);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1310);
             CXFrom.setLocation("ADABACBEABCAA");
             CXFrom.setPart("body");
@@ -170,7 +190,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1312);
             CXTo.setLocation("ADABACBEABCAB");
             CXTo.setPart("parameters");
@@ -187,7 +207,7 @@ class DisconnectMeterInvokeMaps
       AssignBpAss48.setOperations(lst2);
       
       // Map Empty BpEmp9
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode EmptyBpEmp9 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+      BPEL1EmptyNode EmptyBpEmp9 = new BPEL1EmptyNode();
       // BpEmp9 is the do-nothing alternative under BpSwt12. When chosen, it exits straight back to
       // the switch, so disconnectMeterSoapIn stays as it was.
       EmptyBpEmp9.setId("BpEmp9");
@@ -196,10 +216,10 @@ class DisconnectMeterInvokeMaps
       EmptyBpEmp9.setLineNumber(1318);
       EmptyBpEmp9.setLocation("ADABACBEBA");
       EmptyBpEmp9.setName("DoNothing");
-      EmptyBpEmp9.setExitTokensVA(new java.lang.String[]{"BpSwt12"});
+      EmptyBpEmp9.setExitTokensVA(new String[]{"BpSwt12"});
       
       // Map Scope BpScp6
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock ScopeBpScp6 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock();
+      BPELScopeBlock ScopeBpScp6 = new BPELScopeBlock();
       ScopeBpScp6.setId("BpScp6");
       // The scope hangs under BpSeq23 and exits to BpFlw1, its sibling under the same parent. The
       // flow therefore follows the scope whether the invoke succeeds or a catch handles a fault.
@@ -208,15 +228,15 @@ class DisconnectMeterInvokeMaps
       ScopeBpScp6.setLineNumber(1321);
       ScopeBpScp6.setLocation("ADABACBF");
       ScopeBpScp6.setName("DisconnectMeterScope");
-      ScopeBpScp6.setExitTokensVA(new java.lang.String[]{"BpFlw1"});
+      ScopeBpScp6.setExitTokensVA(new String[]{"BpFlw1"});
       // Control enters the scope through the try block BpTry7, which in turn enters the invoke.
-      ScopeBpScp6.setEntryTokensVA(new java.lang.String[]{"BpTry7"});
+      ScopeBpScp6.setEntryTokensVA(new String[]{"BpTry7"});
       ScopeBpScp6.setScopeName("DisconnectMeterScope");
       // Ties this scope to the compensation handler BpCoH5 built near the end of this method.
       ScopeBpScp6.setCompensateToken("BpCoH5");
       
       // Map Try BpTry7
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock TryBpTry7 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock();
+      BPELTryBlock TryBpTry7 = new BPELTryBlock();
       TryBpTry7.setId("BpTry7");
       // The try block has no location set and reuses the scope's source position.
       TryBpTry7.setParentBlockId("BpScp6");
@@ -224,8 +244,8 @@ class DisconnectMeterInvokeMaps
       TryBpTry7.setLineNumber(1321);
       // The exit list holds all eight catch ids plus the scope id. The try leaves either normally
       // into BpScp6 or into whichever catch its fault transitions select.
-      TryBpTry7.setExitTokensVA(new java.lang.String[]{"BpCFt16","BpCFt17","BpCFt18","BpCFt19","BpCFt20","BpCFt21","BpCFt22","BpCFt23","BpScp6"});
-      TryBpTry7.setEntryTokensVA(new java.lang.String[]{"BpInv9"});
+      TryBpTry7.setExitTokensVA(new String[]{"BpCFt16","BpCFt17","BpCFt18","BpCFt19","BpCFt20","BpCFt21","BpCFt22","BpCFt23","BpScp6"});
+      TryBpTry7.setEntryTokensVA(new String[]{"BpInv9"});
       // The try block is marked as having no event handlers.
       TryBpTry7.setHasEventHandlers(false);
       // Each call maps a fault name and fault message type, both taken from Names fields, to the
@@ -242,7 +262,7 @@ class DisconnectMeterInvokeMaps
       TryBpTry7.addCatchTransition(Names.Q_control_SecurityFault, Names.Q_control_ControlService_SecurityFault_FaultMessage, "BpCFt23");
       
       // Map Invoke BpInv9
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode InvokeBpInv9 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
+      BPEL1InvokeNode InvokeBpInv9 = new BPEL1InvokeNode();
       InvokeBpInv9.setId("BpInv9");
       // The invoke is the try block's only child. It hands back to BpTry7 when it completes.
       InvokeBpInv9.setParentBlockId("BpTry7");
@@ -250,10 +270,10 @@ class DisconnectMeterInvokeMaps
       InvokeBpInv9.setLineNumber(1422);
       InvokeBpInv9.setLocation("ADABACBFB");
       InvokeBpInv9.setName("InvokeDisconnectMeter");
-      InvokeBpInv9.setExitTokensVA(new java.lang.String[]{"BpTry7"});
+      InvokeBpInv9.setExitTokensVA(new String[]{"BpTry7"});
       // disconnectMeterSoapIn is last read as this invoke's input, so it is named for early purge
       // here.
-      InvokeBpInv9.setEarlyPurgeVariables(new java.lang.String[]{"disconnectMeterSoapIn"});
+      InvokeBpInv9.setEarlyPurgeVariables(new String[]{"disconnectMeterSoapIn"});
       InvokeBpInv9.setPartnerLinkName("ControlProxy");
       InvokeBpInv9.setOperationName("DisconnectMeter");
       // Sends the request as it stands after the optional callout rewrite, and stores the reply in
@@ -265,7 +285,7 @@ class DisconnectMeterInvokeMaps
       InvokeBpInv9.setIsOutputVariableReadOnly(false);
       
       // Map CatchFault BpCFt16
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt16 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt16 = new BPELCatchFaultBlock();
       CatchFaultBpCFt16.setId("BpCFt16");
       // Catch blocks name the scope as parent rather than the try block, even though the try lists
       // them as its exit tokens.
@@ -275,32 +295,32 @@ class DisconnectMeterInvokeMaps
       CatchFaultBpCFt16.setLocation("ADABACBFAA");
       // Each catch exits to BpScp6. After a handled fault, the scope completes and control moves
       // to BpFlw1, the same as after a successful invoke.
-      CatchFaultBpCFt16.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CatchFaultBpCFt16.setEntryTokensVA(new java.lang.String[]{"BpAss49"});
+      CatchFaultBpCFt16.setExitTokensVA(new String[]{"BpScp6"});
+      CatchFaultBpCFt16.setEntryTokensVA(new String[]{"BpAss49"});
       // The catch names no early-purge variable of its own. remoteFault is instead named in the
       // early-purge list of BpFlw1.
       CatchFaultBpCFt16.setFaultVariableName("remoteFault");
       
       // Map Assign BpAss49
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss49 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss49 = new BPEL1AssignNode();
       AssignBpAss49.setId("BpAss49");
       AssignBpAss49.setParentBlockId("BpCFt16");
       cubeMap.add(AssignBpAss49);
       AssignBpAss49.setLineNumber(1325);
       AssignBpAss49.setLocation("ADABACBFAAA");
       AssignBpAss49.setName("AssignRemoteFault");
-      AssignBpAss49.setExitTokensVA(new java.lang.String[]{"BpCFt16"});
+      AssignBpAss49.setExitTokensVA(new String[]{"BpCFt16"});
       // The list has capacity 2 because this assign performs two copies into the same fault
       // element.
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst3 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(2);
+      List<CXAssignFromToOp> lst3 = new ArrayList<CXAssignFromToOp>(2);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1326);
          AssignFromToOp.setLocation("ADABACBFAAAA");
          AssignFromToOp.setParentContext(AssignBpAss49);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1327);
             CXFrom.setLocation("ADABACBFAAAAA");
             // The source is the literal XPath string 'Remote Fault' rather than a variable, so
@@ -314,7 +334,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1330);
             CXTo.setLocation("ADABACBFAAAAB");
             CXTo.setPart("parameters");
@@ -329,13 +349,13 @@ class DisconnectMeterInvokeMaps
          lst3.add(AssignFromToOp);
       }
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1332);
          AssignFromToOp.setLocation("ADABACBFAAAB");
          AssignFromToOp.setParentContext(AssignBpAss49);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1333);
             CXFrom.setLocation("ADABACBFAAABA");
             // The second copy fills faultString from ora:getFaultAsString(), which returns the
@@ -350,7 +370,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1336);
             CXTo.setLocation("ADABACBFAAABB");
             CXTo.setPart("parameters");
@@ -366,38 +386,38 @@ class DisconnectMeterInvokeMaps
       AssignBpAss49.setOperations(lst3);
       
       // Map CatchFault BpCFt17
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt17 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt17 = new BPELCatchFaultBlock();
       CatchFaultBpCFt17.setId("BpCFt17");
       CatchFaultBpCFt17.setParentBlockId("BpScp6");
       cubeMap.add(CatchFaultBpCFt17);
       CatchFaultBpCFt17.setLineNumber(1341);
       CatchFaultBpCFt17.setLocation("ADABACBFAB");
-      CatchFaultBpCFt17.setExitTokensVA(new java.lang.String[]{"BpScp6"});
+      CatchFaultBpCFt17.setExitTokensVA(new String[]{"BpScp6"});
       // Unlike the remote-fault catch, this catch names its own fault variable for early purge,
       // and so do the MeterNotRegistered and MeterNotFound catches. The other catches' variables
       // appear in the flow's early-purge list instead.
-      CatchFaultBpCFt17.setEarlyPurgeVariables(new java.lang.String[]{"InvalidUriFormatFault"});
-      CatchFaultBpCFt17.setEntryTokensVA(new java.lang.String[]{"BpAss50"});
+      CatchFaultBpCFt17.setEarlyPurgeVariables(new String[]{"InvalidUriFormatFault"});
+      CatchFaultBpCFt17.setEntryTokensVA(new String[]{"BpAss50"});
       CatchFaultBpCFt17.setFaultVariableName("InvalidUriFormatFault");
       
       // Map Assign BpAss50
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss50 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss50 = new BPEL1AssignNode();
       AssignBpAss50.setId("BpAss50");
       AssignBpAss50.setParentBlockId("BpCFt17");
       cubeMap.add(AssignBpAss50);
       AssignBpAss50.setLineNumber(1342);
       AssignBpAss50.setLocation("ADABACBFABA");
       AssignBpAss50.setName("AssignInvalidUriFormatFault");
-      AssignBpAss50.setExitTokensVA(new java.lang.String[]{"BpCFt17"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst4 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss50.setExitTokensVA(new String[]{"BpCFt17"});
+      List<CXAssignFromToOp> lst4 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1343);
          AssignFromToOp.setLocation("ADABACBFABAA");
          AssignFromToOp.setParentContext(AssignBpAss50);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1344);
             CXFrom.setLocation("ADABACBFABAAA");
             // The expression reads the detail part of the caught fault at its root element and
@@ -412,7 +432,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1347);
             CXTo.setLocation("ADABACBFABAAB");
             CXTo.setPart("parameters");
@@ -430,36 +450,36 @@ class DisconnectMeterInvokeMaps
       AssignBpAss50.setOperations(lst4);
       
       // Map CatchFault BpCFt18
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt18 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt18 = new BPELCatchFaultBlock();
       CatchFaultBpCFt18.setId("BpCFt18");
       CatchFaultBpCFt18.setParentBlockId("BpScp6");
       cubeMap.add(CatchFaultBpCFt18);
       CatchFaultBpCFt18.setLineNumber(1352);
       CatchFaultBpCFt18.setLocation("ADABACBFAC");
-      CatchFaultBpCFt18.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CatchFaultBpCFt18.setEntryTokensVA(new java.lang.String[]{"BpAss51"});
+      CatchFaultBpCFt18.setExitTokensVA(new String[]{"BpScp6"});
+      CatchFaultBpCFt18.setEntryTokensVA(new String[]{"BpAss51"});
       // Same shape as the InvalidUriFormatFault catch, except no early purge is set here. The
       // TooManyConcurrentRequestsFault variable is purged by BpFlw1.
       CatchFaultBpCFt18.setFaultVariableName("TooManyConcurrentRequestsFault");
       
       // Map Assign BpAss51
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss51 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss51 = new BPEL1AssignNode();
       AssignBpAss51.setId("BpAss51");
       AssignBpAss51.setParentBlockId("BpCFt18");
       cubeMap.add(AssignBpAss51);
       AssignBpAss51.setLineNumber(1353);
       AssignBpAss51.setLocation("ADABACBFACA");
       AssignBpAss51.setName("AssignTooManyConcurrentRequestsFault");
-      AssignBpAss51.setExitTokensVA(new java.lang.String[]{"BpCFt18"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst5 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss51.setExitTokensVA(new String[]{"BpCFt18"});
+      List<CXAssignFromToOp> lst5 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1354);
          AssignFromToOp.setLocation("ADABACBFACAA");
          AssignFromToOp.setParentContext(AssignBpAss51);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1355);
             CXFrom.setLocation("ADABACBFACAAA");
             // Same transform-and-replace pattern, with this fault's stylesheet and detail root
@@ -474,7 +494,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1358);
             CXTo.setLocation("ADABACBFACAAB");
             CXTo.setPart("parameters");
@@ -489,36 +509,36 @@ class DisconnectMeterInvokeMaps
       AssignBpAss51.setOperations(lst5);
       
       // Map CatchFault BpCFt19
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt19 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt19 = new BPELCatchFaultBlock();
       CatchFaultBpCFt19.setId("BpCFt19");
       CatchFaultBpCFt19.setParentBlockId("BpScp6");
       cubeMap.add(CatchFaultBpCFt19);
       CatchFaultBpCFt19.setLineNumber(1363);
       CatchFaultBpCFt19.setLocation("ADABACBFAD");
-      CatchFaultBpCFt19.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CatchFaultBpCFt19.setEarlyPurgeVariables(new java.lang.String[]{"MeterNotRegisteredFault"});
-      CatchFaultBpCFt19.setEntryTokensVA(new java.lang.String[]{"BpAss52"});
+      CatchFaultBpCFt19.setExitTokensVA(new String[]{"BpScp6"});
+      CatchFaultBpCFt19.setEarlyPurgeVariables(new String[]{"MeterNotRegisteredFault"});
+      CatchFaultBpCFt19.setEntryTokensVA(new String[]{"BpAss52"});
       // This catch purges its own fault variable, matching the InvalidUriFormatFault catch.
       CatchFaultBpCFt19.setFaultVariableName("MeterNotRegisteredFault");
       
       // Map Assign BpAss52
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss52 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss52 = new BPEL1AssignNode();
       AssignBpAss52.setId("BpAss52");
       AssignBpAss52.setParentBlockId("BpCFt19");
       cubeMap.add(AssignBpAss52);
       AssignBpAss52.setLineNumber(1364);
       AssignBpAss52.setLocation("ADABACBFADA");
       AssignBpAss52.setName("AssignMeterNotRegisteredFault");
-      AssignBpAss52.setExitTokensVA(new java.lang.String[]{"BpCFt19"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst6 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss52.setExitTokensVA(new String[]{"BpCFt19"});
+      List<CXAssignFromToOp> lst6 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1365);
          AssignFromToOp.setLocation("ADABACBFADAA");
          AssignFromToOp.setParentContext(AssignBpAss52);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1366);
             CXFrom.setLocation("ADABACBFADAAA");
             // Transforms the MeterNotRegisteredFault detail with its stylesheet and writes the
@@ -532,7 +552,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1369);
             CXTo.setLocation("ADABACBFADAAB");
             CXTo.setPart("parameters");
@@ -547,36 +567,36 @@ class DisconnectMeterInvokeMaps
       AssignBpAss52.setOperations(lst6);
       
       // Map CatchFault BpCFt20
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt20 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt20 = new BPELCatchFaultBlock();
       CatchFaultBpCFt20.setId("BpCFt20");
       CatchFaultBpCFt20.setParentBlockId("BpScp6");
       cubeMap.add(CatchFaultBpCFt20);
       CatchFaultBpCFt20.setLineNumber(1374);
       CatchFaultBpCFt20.setLocation("ADABACBFAE");
-      CatchFaultBpCFt20.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CatchFaultBpCFt20.setEarlyPurgeVariables(new java.lang.String[]{"MeterNotFoundFault"});
-      CatchFaultBpCFt20.setEntryTokensVA(new java.lang.String[]{"BpAss53"});
+      CatchFaultBpCFt20.setExitTokensVA(new String[]{"BpScp6"});
+      CatchFaultBpCFt20.setEarlyPurgeVariables(new String[]{"MeterNotFoundFault"});
+      CatchFaultBpCFt20.setEntryTokensVA(new String[]{"BpAss53"});
       // This catch also purges its own fault variable at the catch block.
       CatchFaultBpCFt20.setFaultVariableName("MeterNotFoundFault");
       
       // Map Assign BpAss53
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss53 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss53 = new BPEL1AssignNode();
       AssignBpAss53.setId("BpAss53");
       AssignBpAss53.setParentBlockId("BpCFt20");
       cubeMap.add(AssignBpAss53);
       AssignBpAss53.setLineNumber(1375);
       AssignBpAss53.setLocation("ADABACBFAEA");
       AssignBpAss53.setName("AssignMeterNotFoundFault");
-      AssignBpAss53.setExitTokensVA(new java.lang.String[]{"BpCFt20"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst7 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss53.setExitTokensVA(new String[]{"BpCFt20"});
+      List<CXAssignFromToOp> lst7 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1376);
          AssignFromToOp.setLocation("ADABACBFAEAA");
          AssignFromToOp.setParentContext(AssignBpAss53);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1377);
             CXFrom.setLocation("ADABACBFAEAAA");
             // Transforms the MeterNotFoundFault detail with its stylesheet. The destination below
@@ -590,7 +610,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1380);
             CXTo.setLocation("ADABACBFAEAAB");
             CXTo.setPart("parameters");
@@ -605,35 +625,35 @@ class DisconnectMeterInvokeMaps
       AssignBpAss53.setOperations(lst7);
       
       // Map CatchFault BpCFt21
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt21 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt21 = new BPELCatchFaultBlock();
       CatchFaultBpCFt21.setId("BpCFt21");
       CatchFaultBpCFt21.setParentBlockId("BpScp6");
       cubeMap.add(CatchFaultBpCFt21);
       CatchFaultBpCFt21.setLineNumber(1385);
       CatchFaultBpCFt21.setLocation("ADABACBFAF");
-      CatchFaultBpCFt21.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CatchFaultBpCFt21.setEntryTokensVA(new java.lang.String[]{"BpAss54"});
+      CatchFaultBpCFt21.setExitTokensVA(new String[]{"BpScp6"});
+      CatchFaultBpCFt21.setEntryTokensVA(new String[]{"BpAss54"});
       // OperationFault is not purged here; it appears in the flow's early-purge list.
       CatchFaultBpCFt21.setFaultVariableName("OperationFault");
       
       // Map Assign BpAss54
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss54 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss54 = new BPEL1AssignNode();
       AssignBpAss54.setId("BpAss54");
       AssignBpAss54.setParentBlockId("BpCFt21");
       cubeMap.add(AssignBpAss54);
       AssignBpAss54.setLineNumber(1386);
       AssignBpAss54.setLocation("ADABACBFAFA");
       AssignBpAss54.setName("AssignOperationFault");
-      AssignBpAss54.setExitTokensVA(new java.lang.String[]{"BpCFt21"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst8 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss54.setExitTokensVA(new String[]{"BpCFt21"});
+      List<CXAssignFromToOp> lst8 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1387);
          AssignFromToOp.setLocation("ADABACBFAFAA");
          AssignFromToOp.setParentContext(AssignBpAss54);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1388);
             CXFrom.setLocation("ADABACBFAFAAA");
             // Transforms the OperationFault detail with its stylesheet into the output variable's
@@ -647,7 +667,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1391);
             CXTo.setLocation("ADABACBFAFAAB");
             CXTo.setPart("parameters");
@@ -662,35 +682,35 @@ class DisconnectMeterInvokeMaps
       AssignBpAss54.setOperations(lst8);
       
       // Map CatchFault BpCFt22
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt22 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt22 = new BPELCatchFaultBlock();
       CatchFaultBpCFt22.setId("BpCFt22");
       CatchFaultBpCFt22.setParentBlockId("BpScp6");
       cubeMap.add(CatchFaultBpCFt22);
       CatchFaultBpCFt22.setLineNumber(1396);
       CatchFaultBpCFt22.setLocation("ADABACBFAG");
-      CatchFaultBpCFt22.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CatchFaultBpCFt22.setEntryTokensVA(new java.lang.String[]{"BpAss55"});
+      CatchFaultBpCFt22.setExitTokensVA(new String[]{"BpScp6"});
+      CatchFaultBpCFt22.setEntryTokensVA(new String[]{"BpAss55"});
       // ArgumentFault is also purged by the flow rather than by this catch.
       CatchFaultBpCFt22.setFaultVariableName("ArgumentFault");
       
       // Map Assign BpAss55
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss55 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss55 = new BPEL1AssignNode();
       AssignBpAss55.setId("BpAss55");
       AssignBpAss55.setParentBlockId("BpCFt22");
       cubeMap.add(AssignBpAss55);
       AssignBpAss55.setLineNumber(1397);
       AssignBpAss55.setLocation("ADABACBFAGA");
       AssignBpAss55.setName("AssignArgumentFault");
-      AssignBpAss55.setExitTokensVA(new java.lang.String[]{"BpCFt22"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst9 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss55.setExitTokensVA(new String[]{"BpCFt22"});
+      List<CXAssignFromToOp> lst9 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1398);
          AssignFromToOp.setLocation("ADABACBFAGAA");
          AssignFromToOp.setParentContext(AssignBpAss55);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1399);
             CXFrom.setLocation("ADABACBFAGAAA");
             // Transforms the ArgumentFault detail with its stylesheet into the output variable's
@@ -704,7 +724,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1402);
             CXTo.setLocation("ADABACBFAGAAB");
             CXTo.setPart("parameters");
@@ -719,35 +739,35 @@ class DisconnectMeterInvokeMaps
       AssignBpAss55.setOperations(lst9);
       
       // Map CatchFault BpCFt23
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock CatchFaultBpCFt23 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock CatchFaultBpCFt23 = new BPELCatchFaultBlock();
       CatchFaultBpCFt23.setId("BpCFt23");
       CatchFaultBpCFt23.setParentBlockId("BpScp6");
       cubeMap.add(CatchFaultBpCFt23);
       CatchFaultBpCFt23.setLineNumber(1407);
       CatchFaultBpCFt23.setLocation("ADABACBFAH");
-      CatchFaultBpCFt23.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CatchFaultBpCFt23.setEntryTokensVA(new java.lang.String[]{"BpAss56"});
+      CatchFaultBpCFt23.setExitTokensVA(new String[]{"BpScp6"});
+      CatchFaultBpCFt23.setEntryTokensVA(new String[]{"BpAss56"});
       // SecurityFault is the last catch in the try's exit list and is also purged by the flow.
       CatchFaultBpCFt23.setFaultVariableName("SecurityFault");
       
       // Map Assign BpAss56
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode AssignBpAss56 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode AssignBpAss56 = new BPEL1AssignNode();
       AssignBpAss56.setId("BpAss56");
       AssignBpAss56.setParentBlockId("BpCFt23");
       cubeMap.add(AssignBpAss56);
       AssignBpAss56.setLineNumber(1408);
       AssignBpAss56.setLocation("ADABACBFAHA");
       AssignBpAss56.setName("AssignSecurityFault");
-      AssignBpAss56.setExitTokensVA(new java.lang.String[]{"BpCFt23"});
-      List<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp> lst10 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXAssignFromToOp>(1);
+      AssignBpAss56.setExitTokensVA(new String[]{"BpCFt23"});
+      List<CXAssignFromToOp> lst10 = new ArrayList<CXAssignFromToOp>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXAssignFromToOp AssignFromToOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+         CXAssignFromToOp AssignFromToOp = new CXAssignFromToOp();
          AssignFromToOp.setLineNumber(1409);
          AssignFromToOp.setLocation("ADABACBFAHAA");
          AssignFromToOp.setParentContext(AssignBpAss56);
          AssignFromToOp.setOperation(0);
          {
-            com.collaxa.cube.engine.types.bpel.CXFrom CXFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+            CXFrom CXFrom = new CXFrom();
             CXFrom.setLineNumber(1410);
             CXFrom.setLocation("ADABACBFAHAAA");
             // Transforms the SecurityFault detail with its stylesheet, completing the eight fault
@@ -761,7 +781,7 @@ class DisconnectMeterInvokeMaps
          AssignFromToOp.setInsertMissingToData(0);
          AssignFromToOp.setCopyQName(false);
          {
-            com.collaxa.cube.engine.types.bpel.CXTo CXTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+            CXTo CXTo = new CXTo();
             CXTo.setLineNumber(1413);
             CXTo.setLocation("ADABACBFAHAAB");
             CXTo.setPart("parameters");
@@ -776,29 +796,29 @@ class DisconnectMeterInvokeMaps
       AssignBpAss56.setOperations(lst10);
       
       // Map CompensationHandler BpCoH5
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock CompensationHandlerBpCoH5 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
+      BPELCompensationHandlerBlock CompensationHandlerBpCoH5 = new BPELCompensationHandlerBlock();
       // The compensation handler named by the scope's compensate token. It enters the compensate
       // node BpCom5 and exits back to BpScp6.
       CompensationHandlerBpCoH5.setId("BpCoH5");
       CompensationHandlerBpCoH5.setParentBlockId("BpScp6");
       cubeMap.add(CompensationHandlerBpCoH5);
       CompensationHandlerBpCoH5.setLineNumber(1321);
-      CompensationHandlerBpCoH5.setExitTokensVA(new java.lang.String[]{"BpScp6"});
-      CompensationHandlerBpCoH5.setEntryTokensVA(new java.lang.String[]{"BpCom5"});
+      CompensationHandlerBpCoH5.setExitTokensVA(new String[]{"BpScp6"});
+      CompensationHandlerBpCoH5.setEntryTokensVA(new String[]{"BpCom5"});
       
       // Map Compensate BpCom5
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode CompensateBpCom5 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode();
+      BPEL1CompensateNode CompensateBpCom5 = new BPEL1CompensateNode();
       // The compensate node's only child relationship is to BpCoH5, which it also names as its
       // compensate container and its exit.
       CompensateBpCom5.setId("BpCom5");
       CompensateBpCom5.setParentBlockId("BpCoH5");
       cubeMap.add(CompensateBpCom5);
       CompensateBpCom5.setLineNumber(1321);
-      CompensateBpCom5.setExitTokensVA(new java.lang.String[]{"BpCoH5"});
+      CompensateBpCom5.setExitTokensVA(new String[]{"BpCoH5"});
       CompensateBpCom5.setCompensateContainerBlockId("BpCoH5");
       
       // Map Flow BpFlw1
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELFlowBlock FlowBpFlw1 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELFlowBlock();
+      BPELFlowBlock FlowBpFlw1 = new BPELFlowBlock();
       FlowBpFlw1.setId("BpFlw1");
       // The flow is the scope's successor under BpSeq23 and exits to BpSeq23 when it ends.
       FlowBpFlw1.setParentBlockId("BpSeq23");
@@ -806,49 +826,49 @@ class DisconnectMeterInvokeMaps
       FlowBpFlw1.setLineNumber(1424);
       FlowBpFlw1.setLocation("ADABACBG");
       FlowBpFlw1.setName("DisconnectMeterResponseFlow");
-      FlowBpFlw1.setExitTokensVA(new java.lang.String[]{"BpSeq23"});
+      FlowBpFlw1.setExitTokensVA(new String[]{"BpSeq23"});
       // Lists variables for early purge at the flow, including five of the eight fault variables,
       // disconnectMeterSoapOut and remoteFault. Any later activity that needs one of these must
       // not be placed after this flow without removing it here.
-      FlowBpFlw1.setEarlyPurgeVariables(new java.lang.String[]{"statusUpdateReceivedInputVariable","hasResponseURL","disconnectMeterResultOutputVariable","disconnectMeterInputVariable","disconnectCompletedCalloutInputVariable","awaitStatusUpdateInputVariable","compositeInstanceId","DisconnectMeterResultsArrivedOutputVariable","disconnectCompletedCalloutOutputVariable","OperationFault","RequestNotFoundFault","getDisconnectMeterResultInputVariable","disconnectMeterResultInputVariable","RequestNotFinishedFault","ArgumentFault","getDisconnectMeterResultOutputVariable","disconnectMeterSoapOut","remoteFault","DisconnectMeterResultsArrivedInputVariable","TooManyConcurrentRequestsFault","ElectronicSerialNumber","externalSenderId","SecurityFault"});
+      FlowBpFlw1.setEarlyPurgeVariables(new String[]{"statusUpdateReceivedInputVariable","hasResponseURL","disconnectMeterResultOutputVariable","disconnectMeterInputVariable","disconnectCompletedCalloutInputVariable","awaitStatusUpdateInputVariable","compositeInstanceId","DisconnectMeterResultsArrivedOutputVariable","disconnectCompletedCalloutOutputVariable","OperationFault","RequestNotFoundFault","getDisconnectMeterResultInputVariable","disconnectMeterResultInputVariable","RequestNotFinishedFault","ArgumentFault","getDisconnectMeterResultOutputVariable","disconnectMeterSoapOut","remoteFault","DisconnectMeterResultsArrivedInputVariable","TooManyConcurrentRequestsFault","ElectronicSerialNumber","externalSenderId","SecurityFault"});
       // In BPEL a flow runs its branches concurrently, so BpSeq29 and BpSeq37 start with no order
       // between them. The flow exits only when both have ended.
-      FlowBpFlw1.setEntryTokensVA(new java.lang.String[]{"BpSeq29","BpSeq37"});
+      FlowBpFlw1.setEntryTokensVA(new String[]{"BpSeq29","BpSeq37"});
       
       // Map Sequence BpSeq29
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock SequenceBpSeq29 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+      BPELSequenceBlock SequenceBpSeq29 = new BPELSequenceBlock();
       SequenceBpSeq29.setId("BpSeq29");
       SequenceBpSeq29.setParentBlockId("BpFlw1");
       cubeMap.add(SequenceBpSeq29);
       SequenceBpSeq29.setLineNumber(1425);
       SequenceBpSeq29.setLocation("ADABACBGA");
       SequenceBpSeq29.setName("AsynchronousResponseSequence");
-      SequenceBpSeq29.setExitTokensVA(new java.lang.String[]{"BpFlw1"});
+      SequenceBpSeq29.setExitTokensVA(new String[]{"BpFlw1"});
       // The sequence's only entry is the switch BpSwt13, which decides whether an asynchronous
       // response path runs.
-      SequenceBpSeq29.setEntryTokensVA(new java.lang.String[]{"BpSwt13"});
+      SequenceBpSeq29.setEntryTokensVA(new String[]{"BpSwt13"});
       
       // Map Switch BpSwt13
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock SwitchBpSwt13 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+      BPELSwitchBlock SwitchBpSwt13 = new BPELSwitchBlock();
       SwitchBpSwt13.setId("BpSwt13");
       SwitchBpSwt13.setParentBlockId("BpSeq29");
       cubeMap.add(SwitchBpSwt13);
       SwitchBpSwt13.setLineNumber(1426);
       SwitchBpSwt13.setLocation("ADABACBGAA");
       SwitchBpSwt13.setName("SwitchAsynchronousResponseSuccess");
-      SwitchBpSwt13.setExitTokensVA(new java.lang.String[]{"BpSeq29"});
+      SwitchBpSwt13.setExitTokensVA(new String[]{"BpSeq29"});
       // The switch's entry token is its condition node, which picks the branch to run.
-      SwitchBpSwt13.setEntryTokensVA(new java.lang.String[]{"BpSwN13"});
+      SwitchBpSwt13.setEntryTokensVA(new String[]{"BpSwN13"});
       
       // Map SwitchCondition BpSwN13
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode SwitchConditionBpSwN13 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+      BPEL1SwitchConditionNode SwitchConditionBpSwN13 = new BPEL1SwitchConditionNode();
       SwitchConditionBpSwN13.setId("BpSwN13");
       SwitchConditionBpSwN13.setParentBlockId("BpSwt13");
       cubeMap.add(SwitchConditionBpSwN13);
       SwitchConditionBpSwN13.setLineNumber(1426);
-      List<com.collaxa.cube.engine.types.bpel.CXExprHolderImpl> lst11 = new ArrayList<com.collaxa.cube.engine.types.bpel.CXExprHolderImpl>(1);
+      List<CXExprHolderImpl> lst11 = new ArrayList<CXExprHolderImpl>(1);
       {
-         com.collaxa.cube.engine.types.bpel.CXExprHolderImpl ExprHolderImpl = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+         CXExprHolderImpl ExprHolderImpl = new CXExprHolderImpl();
          // The test is true only when the Id node exists and its text is non-empty. A response
          // with Id "A1" has string-length 2, which is greater than 0, so it picks the first
          // target. A response with an empty Id element or no Id element is false and falls to the
@@ -871,10 +891,10 @@ class DisconnectMeterInvokeMaps
       // Targets pair with conditions by index: the Id test leads to BpSeq30 and the null otherwise
       // entry leads to BpEmp11. Reordering either list without the other sends each outcome to the
       // wrong branch.
-      SwitchConditionBpSwN13.setTargetTokens(new java.lang.String[]{"BpSeq30","BpEmp11"});
+      SwitchConditionBpSwN13.setTargetTokens(new String[]{"BpSeq30","BpEmp11"});
       
       // Map Sequence BpSeq30
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock SequenceBpSeq30 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+      BPELSequenceBlock SequenceBpSeq30 = new BPELSequenceBlock();
       SequenceBpSeq30.setId("BpSeq30");
       SequenceBpSeq30.setParentBlockId("BpSwt13");
       cubeMap.add(SequenceBpSeq30);
@@ -882,13 +902,13 @@ class DisconnectMeterInvokeMaps
       // BpSeq30 is the branch taken when the response carries an Id. It exits to the switch and
       // enters the scope BpScp7 first.
       SequenceBpSeq30.setLocation("ADABACBGAAAB");
-      SequenceBpSeq30.setExitTokensVA(new java.lang.String[]{"BpSwt13"});
-      SequenceBpSeq30.setEntryTokensVA(new java.lang.String[]{"BpScp7"});
+      SequenceBpSeq30.setExitTokensVA(new String[]{"BpSwt13"});
+      SequenceBpSeq30.setEntryTokensVA(new String[]{"BpScp7"});
       
    }
    
-   static void addMaps(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap,
-                               com.collaxa.cube.engine.ICubeContext cubeContext) throws com.collaxa.cube.CubeException
+   static void addMaps(BPELCubeMap cubeMap,
+                               ICubeContext cubeContext) throws CubeException
    {
       // The only caller-facing step. It forwards both arguments unchanged, so everything above is
       // registered in one call on the caller's map.

@@ -20,8 +20,6 @@ import com.collaxa.cube.engine.types.bpel.CXTo;
 import java.util.ArrayList;
 import java.util.List;
 
-// Expression Engine : xpath
-
 class ReconnectMeterInvokeMaps
 {
     
@@ -59,7 +57,7 @@ class ReconnectMeterInvokeMaps
             
                BPEL1SwitchConditionNode swNode2 = new BPEL1SwitchConditionNode(); swNode2.setId("BpSwN2"); swNode2.setParentBlockId("BpSwt2");
                cubeMap.add(swNode2); swNode2.setLineNumber(394);
-               java.util.List conds = new java.util.ArrayList(1);
+               List conds = new ArrayList(1);
                CXExprHolderImpl cond = new CXExprHolderImpl(); 
                // This is an XPath string equality on itronVersion. Only the exact text 3.70 takes
                // the first branch. A value such as 3.7, or 3.70 with surrounding spaces, falls to
@@ -96,7 +94,7 @@ class ReconnectMeterInvokeMaps
                   assign6.setLocation("ADAAACBDABA");
                   assign6.setName("AssignStatusChangeServiceURI370");
                   assign6.setExitTokensVA(new String[]{"BpSeq7"});
-                  java.util.List ops6 = new java.util.ArrayList(1);
+                  List ops6 = new ArrayList(1);
                   CXAssignFromToOp from6op = new CXAssignFromToOp();
                   from6op.setLineNumber(404);from6op.setLocation("ADAAACBDABAA");from6op.setParentContext(assign6);
                   from6op.setOperation(0);
@@ -134,7 +132,7 @@ class ReconnectMeterInvokeMaps
                   // branch sets it.
                   assign7.setName("AssignStatusChangeURI390");
                   assign7.setExitTokensVA(new String[]{"BpSwt2"});
-                  java.util.List ops7 = new java.util.ArrayList(1);
+                  List ops7 = new ArrayList(1);
                   CXAssignFromToOp from7op = new CXAssignFromToOp();
                   from7op.setLineNumber(414);from7op.setLocation("ADAAACBDBAA");from7op.setParentContext(assign7);
                   from7op.setOperation(0);
@@ -174,7 +172,7 @@ class ReconnectMeterInvokeMaps
             
                BPEL1SwitchConditionNode swNode21 = new BPEL1SwitchConditionNode(); swNode21.setId("BpSwN3"); swNode21.setParentBlockId("BpSwt3");
                cubeMap.add(swNode21); swNode21.setLineNumber(422);
-               java.util.List conds10 = new java.util.ArrayList(1);
+               List conds10 = new ArrayList(1);
                CXExprHolderImpl cond10 = new CXExprHolderImpl(); 
                // The preference is compared as a string, and the comparison is case sensitive.
                // Only the exact value true runs the callout. Values such as TRUE or True go to the
@@ -209,7 +207,7 @@ class ReconnectMeterInvokeMaps
                   // callout input must be built before the invoke, and its output is copied back
                   // only after the invoke returns.
                   assign8.setExitTokensVA(new String[]{"BpInv0"});
-                  java.util.List ops5 = new java.util.ArrayList(1);
+                  List ops5 = new ArrayList(1);
                   CXAssignFromToOp from5op = new CXAssignFromToOp();
                   from5op.setLineNumber(432);from5op.setLocation("ADAAACBEABAA");from5op.setParentContext(assign8);
                   from5op.setOperation(0);
@@ -266,7 +264,7 @@ class ReconnectMeterInvokeMaps
                   // The callout output is marked for early purge once this assign has copied it
                   // back. No later activity here reads it.
                   assign9.setEarlyPurgeVariables(new String[]{"reconnectMeterReceivedOutputVariable"});
-                  java.util.List ops10 = new java.util.ArrayList(1);
+                  List ops10 = new ArrayList(1);
                   CXAssignFromToOp from10op = new CXAssignFromToOp();
                   from10op.setLineNumber(446);from10op.setLocation("ADAAACBEABCA");from10op.setParentContext(assign9);
                   from10op.setOperation(0);
@@ -398,7 +396,7 @@ class ReconnectMeterInvokeMaps
                   assign10.setExitTokensVA(new String[]{"BpCFt0"});
                   // Capacity 2 matches the two copies below. The first copy writes faultString and
                   // the second writes faultCode, both into the response envelope.
-                  java.util.List ops11 = new java.util.ArrayList(2);
+                  List ops11 = new ArrayList(2);
                   CXAssignFromToOp from11op = new CXAssignFromToOp();
                   from11op.setLineNumber(469);from11op.setLocation("ADAAACBFBAAA");from11op.setParentContext(assign10);
                   from11op.setOperation(0);
@@ -464,7 +462,7 @@ class ReconnectMeterInvokeMaps
                   assign11.setLocation("ADAAACBFBBA");
                   assign11.setName("AssignInvalidUriFormatFault");
                   assign11.setExitTokensVA(new String[]{"BpCFt1"});
-                  java.util.List ops14 = new java.util.ArrayList(1);
+                  List ops14 = new ArrayList(1);
                   CXAssignFromToOp from14op = new CXAssignFromToOp();
                   from14op.setLineNumber(486);from14op.setLocation("ADAAACBFBBAA");from14op.setParentContext(assign11);
                   from14op.setOperation(0);
@@ -509,7 +507,7 @@ class ReconnectMeterInvokeMaps
                   assign12.setLocation("ADAAACBFBCA");
                   assign12.setName("AssignTooManyConcurrentRequestsFault");
                   assign12.setExitTokensVA(new String[]{"BpCFt2"});
-                  java.util.List ops16 = new java.util.ArrayList(1);
+                  List ops16 = new ArrayList(1);
                   CXAssignFromToOp from16op = new CXAssignFromToOp();
                   from16op.setLineNumber(497);from16op.setLocation("ADAAACBFBCAA");from16op.setParentContext(assign12);
                   from16op.setOperation(0);
@@ -549,7 +547,7 @@ class ReconnectMeterInvokeMaps
                   assign13.setLocation("ADAAACBFBDA");
                   assign13.setName("AssignMeterNotRegisteredFault");
                   assign13.setExitTokensVA(new String[]{"BpCFt3"});
-                  java.util.List ops18 = new java.util.ArrayList(1);
+                  List ops18 = new ArrayList(1);
                   CXAssignFromToOp from18op = new CXAssignFromToOp();
                   from18op.setLineNumber(508);from18op.setLocation("ADAAACBFBDAA");from18op.setParentContext(assign13);
                   from18op.setOperation(0);
@@ -589,7 +587,7 @@ class ReconnectMeterInvokeMaps
                   assign14.setLocation("ADAAACBFBEA");
                   assign14.setName("AssignMeterNotFoundFault");
                   assign14.setExitTokensVA(new String[]{"BpCFt4"});
-                  java.util.List ops20 = new java.util.ArrayList(1);
+                  List ops20 = new ArrayList(1);
                   CXAssignFromToOp from20op = new CXAssignFromToOp();
                   from20op.setLineNumber(519);from20op.setLocation("ADAAACBFBEAA");from20op.setParentContext(assign14);
                   from20op.setOperation(0);
@@ -629,7 +627,7 @@ class ReconnectMeterInvokeMaps
                   assign15.setLocation("ADAAACBFBFA");
                   assign15.setName("AssignOperationFault");
                   assign15.setExitTokensVA(new String[]{"BpCFt5"});
-                  java.util.List ops22 = new java.util.ArrayList(1);
+                  List ops22 = new ArrayList(1);
                   CXAssignFromToOp from22op = new CXAssignFromToOp();
                   from22op.setLineNumber(530);from22op.setLocation("ADAAACBFBFAA");from22op.setParentContext(assign15);
                   from22op.setOperation(0);
@@ -669,7 +667,7 @@ class ReconnectMeterInvokeMaps
                   assign16.setLocation("ADAAACBFBGA");
                   assign16.setName("AssignArgumentFault");
                   assign16.setExitTokensVA(new String[]{"BpCFt6"});
-                  java.util.List ops24 = new java.util.ArrayList(1);
+                  List ops24 = new ArrayList(1);
                   CXAssignFromToOp from24op = new CXAssignFromToOp();
                   from24op.setLineNumber(541);from24op.setLocation("ADAAACBFBGAA");from24op.setParentContext(assign16);
                   from24op.setOperation(0);

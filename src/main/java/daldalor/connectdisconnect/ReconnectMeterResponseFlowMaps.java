@@ -23,6 +23,7 @@ import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 class ReconnectMeterResponseFlowMaps
 {
@@ -56,7 +57,7 @@ class ReconnectMeterResponseFlowMaps
     assignSecurityFault.setExitTokensVA(new String[] {
         "BpCFt7"
       });
-    java.util.List securityFaultOps = new ArrayList(1);
+    List securityFaultOps = new ArrayList(1);
     CXAssignFromToOp securityFaultCopy = new CXAssignFromToOp();
     securityFaultCopy.setLineNumber(552);
     securityFaultCopy.setLocation("ADAAACBFBHAA");
@@ -192,7 +193,7 @@ class ReconnectMeterResponseFlowMaps
     calloutCondition.setParentBlockId("BpSwt4");
     map.add(calloutCondition);
     calloutCondition.setLineNumber(573);
-    java.util.List calloutConditions = new ArrayList(1);
+    List calloutConditions = new ArrayList(1);
     CXExprHolderImpl calloutExpr = new CXExprHolderImpl();
     // This is an exact string comparison. Any other preference value, including 'TRUE' or an empty
     // value, takes the DoNothing branch.
@@ -235,7 +236,7 @@ class ReconnectMeterResponseFlowMaps
     assignCalloutInput.setExitTokensVA(new String[] {
         "BpInv2"
       });
-    java.util.List calloutInputOps = new ArrayList(1);
+    List calloutInputOps = new ArrayList(1);
     CXAssignFromToOp calloutInputCopy = new CXAssignFromToOp();
     calloutInputCopy.setLineNumber(583);
     calloutInputCopy.setLocation("ADAAACBGAAAABAA");
@@ -298,7 +299,7 @@ class ReconnectMeterResponseFlowMaps
     assignCalloutOutput.setExitTokensVA(new String[] {
         "BpSeq12"
       });
-    java.util.List calloutOutputOps = new ArrayList(1);
+    List calloutOutputOps = new ArrayList(1);
     CXAssignFromToOp calloutOutputCopy = new CXAssignFromToOp();
     calloutOutputCopy.setLineNumber(599);
     calloutOutputCopy.setLocation("ADAAACBGAAAABCA");
@@ -359,7 +360,7 @@ class ReconnectMeterResponseFlowMaps
     syncSuccessCondition.setParentBlockId("BpSwt5");
     map.add(syncSuccessCondition);
     syncSuccessCondition.setLineNumber(614);
-    java.util.List syncSuccessConditions = new ArrayList(1);
+    List syncSuccessConditions = new ArrayList(1);
     CXExprHolderImpl syncSuccessExpr = new CXExprHolderImpl();
     // The test requires the Id node to exist and to have a length above zero. A missing Id or an
     // empty one both go to BpEmp4, and the reply still runs afterwards.
@@ -402,7 +403,7 @@ class ReconnectMeterResponseFlowMaps
     transformSyncResponse.setExitTokensVA(new String[] {
         "BpAss21"
       });
-    java.util.List transformOps = new ArrayList(1);
+    List transformOps = new ArrayList(1);
     CXAssignFromToOp transformCopy = new CXAssignFromToOp();
     transformCopy.setLineNumber(629);
     transformCopy.setLocation("ADAAACBGAABABAB");
@@ -443,7 +444,7 @@ class ReconnectMeterResponseFlowMaps
       });
     // There are two copies, both into the response envelope: the composite instance id and the
     // external sender id are echoed back to the caller.
-    java.util.List instanceIdOps = new ArrayList(2);
+    List instanceIdOps = new ArrayList(2);
     CXAssignFromToOp instanceIdCopy = new CXAssignFromToOp();
     instanceIdCopy.setLineNumber(636);
     instanceIdCopy.setLocation("ADAAACBGAABABBA");
@@ -559,7 +560,7 @@ class ReconnectMeterResponseFlowMaps
     asyncCondition.setParentBlockId("BpSwt6");
     map.add(asyncCondition);
     asyncCondition.setLineNumber(663);
-    java.util.List asyncConditions = new ArrayList(1);
+    List asyncConditions = new ArrayList(1);
     CXExprHolderImpl asyncExpr = new CXExprHolderImpl();
     // This is the same Id test as in BpSwt5. The extra space before the closing parenthesis does
     // not change the result.
@@ -653,7 +654,7 @@ class ReconnectMeterResponseFlowMaps
       });
     // The three copies fill the id, the timeout and the version of the AwaitStatusUpdate payload,
     // in that order.
-    java.util.List awaitInputOps = new ArrayList(3);
+    List awaitInputOps = new ArrayList(3);
     CXAssignFromToOp awaitIdCopy = new CXAssignFromToOp();
     awaitIdCopy.setLineNumber(715);
     awaitIdCopy.setLocation("ADAAACBGBAABACAA");
