@@ -94,9 +94,9 @@ class DisconnectMeterRequestMaps
         BxExe1.setExitTokensVA(new String[]
                                {
                                "BpAss39"});
-        // The behaviour of this exec node comes from ExecLetBxExe1; the node only points to that
-        // class.
-        BxExe1.setExecLetClass(ExecLetBxExe1.class);
+        // The behaviour of this exec node comes from SetDisconnectFlowTitle; the node only points to
+        // that class.
+        BxExe1.setExecLetClass(SetDisconnectFlowTitle.class);
 
 
         // --- block: BpAss39

@@ -283,8 +283,8 @@ class ReconnectMeterRequestMaps
                             "BpAss0"
                           });
                     // setFlowTitle is the first activity of the ReconnectMeter branch and runs
-                    // before any variable is assigned. Its behaviour comes from ExecLetBxExe0.
-                    node399.setExecLetClass(ExecLetBxExe0.class);
+                    // before any variable is assigned. Its behaviour comes from SetReconnectFlowTitle.
+                    node399.setExecLetClass(SetReconnectFlowTitle.class);
                   }
 
                   {

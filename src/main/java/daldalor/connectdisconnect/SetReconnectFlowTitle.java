@@ -3,17 +3,17 @@ package daldalor.connectdisconnect;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
 import com.oracle.bpel.client.BPELFault;
 
-public class ExecLetBxExe1 extends BPELXExecLet
+public class SetReconnectFlowTitle extends BPELXExecLet
 {
-    public ExecLetBxExe1()
+    public SetReconnectFlowTitle()
     {
     }
 
     // Sets the flow instance title and records it in the audit trail.
        public void execute() throws BPELFault
     {
-        // Fixed title for disconnect instances. ExecLetBxExe0 differs only in this string.
-        String title = "Disconnect Meter";
+        // Fixed title for reconnect instances. SetDisconnectFlowTitle differs only in this string.
+        String title = "Reconnect Meter";
         setFlowInstanceTitle(title);
         addAuditTrailEntry ("Title = " + title);
         checkpoint();
