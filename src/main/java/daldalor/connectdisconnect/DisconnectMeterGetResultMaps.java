@@ -36,24 +36,24 @@ class DisconnectMeterGetResultMaps
      * Entry point for this part of the process map; it only forwards both arguments to
      * addDisconnectMeterGetResultMaps.
      */
-    static void addMaps(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
+    static void addMaps(BPELCubeMap map, ICubeContext context)
         throws CubeException
     {
-        addDisconnectMeterGetResultMaps(bpelcubemap, icubecontext);
+        addDisconnectMeterGetResultMaps(map, context);
     }
     
     /**
      * Adds one object per id, in a fixed order. Each id referenced as a parent or token here must
      * match an id added to the same map.
      */
-    static void addDisconnectMeterGetResultMaps(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
+    static void addDisconnectMeterGetResultMaps(BPELCubeMap map, ICubeContext context)
         throws CubeException
     {
         {
             BPELScopeBlock scopeblock = new BPELScopeBlock();
             scopeblock.setId("BpScp7");
             scopeblock.setParentBlockId("BpSeq30");
-            bpelcubemap.add(scopeblock);
+            map.add(scopeblock);
             scopeblock.setLineNumber(1436);
             scopeblock.setLocation("ADABACBGAAABA");
             scopeblock.setName("WaitForAsynchronousResponse");
@@ -73,7 +73,7 @@ class DisconnectMeterGetResultMaps
             BPELTryBlock trycatchblock = new BPELTryBlock();
             trycatchblock.setId("BpTry8");
             trycatchblock.setParentBlockId("BpScp7");
-            bpelcubemap.add(trycatchblock);
+            map.add(trycatchblock);
             trycatchblock.setLineNumber(1436);
             trycatchblock.setExitTokensVA(new String[] {
                 "BpCAl5", "BpScp7"
@@ -90,7 +90,7 @@ class DisconnectMeterGetResultMaps
             BPELSequenceBlock sequenceblock = new BPELSequenceBlock();
             sequenceblock.setId("BpSeq31");
             sequenceblock.setParentBlockId("BpTry8");
-            bpelcubemap.add(sequenceblock);
+            map.add(sequenceblock);
             sequenceblock.setLineNumber(1449);
             sequenceblock.setLocation("ADABACBGAAABAB");
             // Inside a sequence, the entry token names the first child. Each child exits to the
@@ -107,7 +107,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode assignnode = new BPEL1AssignNode();
             assignnode.setId("BpAss58");
             assignnode.setParentBlockId("BpSeq31");
-            bpelcubemap.add(assignnode);
+            map.add(assignnode);
             assignnode.setLineNumber(1450);
             assignnode.setLocation("ADABACBGAAABABA");
             assignnode.setName("AssignAwaitStatusUpdateInput");
@@ -212,7 +212,7 @@ class DisconnectMeterGetResultMaps
             BPEL1InvokeNode bpel1invokenode = new BPEL1InvokeNode();
             bpel1invokenode.setId("BpInv10");
             bpel1invokenode.setParentBlockId("BpSeq31");
-            bpelcubemap.add(bpel1invokenode);
+            map.add(bpel1invokenode);
             bpel1invokenode.setLineNumber(1478);
             bpel1invokenode.setLocation("ADABACBGAAABABB");
             bpel1invokenode.setName("InvokeAwaitStatusUpdate");
@@ -228,7 +228,7 @@ class DisconnectMeterGetResultMaps
             BPELPickBlock pickblock = new BPELPickBlock();
             pickblock.setId("BpPck2");
             pickblock.setParentBlockId("BpSeq31");
-            bpelcubemap.add(pickblock);
+            map.add(pickblock);
             pickblock.setLineNumber(1479);
             pickblock.setLocation("ADABACBGAAABABC");
             pickblock.setName("Pick1");
@@ -243,7 +243,7 @@ class DisconnectMeterGetResultMaps
             BPELPickDecisionBlock pickdecisionblock = new BPELPickDecisionBlock();
             pickdecisionblock.setId("BpPDB2");
             pickdecisionblock.setParentBlockId("BpPck2");
-            bpelcubemap.add(pickdecisionblock);
+            map.add(pickdecisionblock);
             pickdecisionblock.setLineNumber(1479);
             // Both the StatusUpdateReceived message and the StatusUpdateTimeout alarm are entries
             // of this decision block. Whichever happens first decides the branch the pick takes.
@@ -255,7 +255,7 @@ class DisconnectMeterGetResultMaps
             BPEL1OnMessageNode bpel1onmessagenode = new BPEL1OnMessageNode();
             bpel1onmessagenode.setId("BpOMs3");
             bpel1onmessagenode.setParentBlockId("BpPDB2");
-            bpelcubemap.add(bpel1onmessagenode);
+            map.add(bpel1onmessagenode);
             bpel1onmessagenode.setLineNumber(1483);
             bpel1onmessagenode.setLocation("ADABACBGAAABABCA");
             bpel1onmessagenode.setName("StatusUpdateReceived");
@@ -279,7 +279,7 @@ class DisconnectMeterGetResultMaps
             BPEL1OnAlarmNode bpel1onalarmnode = new BPEL1OnAlarmNode();
             bpel1onalarmnode.setId("BpOAl1");
             bpel1onalarmnode.setParentBlockId("BpPDB2");
-            bpelcubemap.add(bpel1onalarmnode);
+            map.add(bpel1onalarmnode);
             bpel1onalarmnode.setLineNumber(1678);
             bpel1onalarmnode.setLocation("ADABACBGAAABABCB");
             bpel1onalarmnode.setName("StatusUpdateTimeout");
@@ -304,7 +304,7 @@ class DisconnectMeterGetResultMaps
             BPELOnMessageBlock onmessageblock = new BPELOnMessageBlock();
             onmessageblock.setId("BpOMB2");
             onmessageblock.setParentBlockId("BpPck2");
-            bpelcubemap.add(onmessageblock);
+            map.add(onmessageblock);
             onmessageblock.setLineNumber(1483);
             onmessageblock.setExitTokensVA(new String[] {
                 "BpPck2"
@@ -317,7 +317,7 @@ class DisconnectMeterGetResultMaps
             BPELSequenceBlock sequenceblock1 = new BPELSequenceBlock();
             sequenceblock1.setId("BpSeq32");
             sequenceblock1.setParentBlockId("BpOMB2");
-            bpelcubemap.add(sequenceblock1);
+            map.add(sequenceblock1);
             sequenceblock1.setLineNumber(1484);
             sequenceblock1.setLocation("ADABACBGAAABABCAA");
             sequenceblock1.setExitTokensVA(new String[] {
@@ -332,7 +332,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode bpel1assignnode = new BPEL1AssignNode();
             bpel1assignnode.setId("BpAss59");
             bpel1assignnode.setParentBlockId("BpSeq32");
-            bpelcubemap.add(bpel1assignnode);
+            map.add(bpel1assignnode);
             bpel1assignnode.setLineNumber(1485);
             bpel1assignnode.setLocation("ADABACBGAAABABCAAA");
             bpel1assignnode.setName("AssignGetDisconnectMeterResultInput");
@@ -400,7 +400,7 @@ class DisconnectMeterGetResultMaps
             BPELScopeBlock scopeblock1 = new BPELScopeBlock();
             scopeblock1.setId("BpScp8");
             scopeblock1.setParentBlockId("BpSeq32");
-            bpelcubemap.add(scopeblock1);
+            map.add(scopeblock1);
             scopeblock1.setLineNumber(1499);
             scopeblock1.setLocation("ADABACBGAAABABCAAB");
             scopeblock1.setName("Scope_5");
@@ -417,7 +417,7 @@ class DisconnectMeterGetResultMaps
             BPELTryBlock trycatchblock1 = new BPELTryBlock();
             trycatchblock1.setId("BpTry9");
             trycatchblock1.setParentBlockId("BpScp8");
-            bpelcubemap.add(trycatchblock1);
+            map.add(trycatchblock1);
             trycatchblock1.setLineNumber(1499);
             // Every target passed to addCatchTransition below appears in this list, followed by
             // the scope id for normal completion. Adding or removing a catch means editing both
@@ -445,7 +445,7 @@ class DisconnectMeterGetResultMaps
             BPELSequenceBlock sequenceblock2 = new BPELSequenceBlock();
             sequenceblock2.setId("BpSeq33");
             sequenceblock2.setParentBlockId("BpTry9");
-            bpelcubemap.add(sequenceblock2);
+            map.add(sequenceblock2);
             sequenceblock2.setLineNumber(1621);
             sequenceblock2.setLocation("ADABACBGAAABABCAABC");
             sequenceblock2.setExitTokensVA(new String[] {
@@ -461,7 +461,7 @@ class DisconnectMeterGetResultMaps
             BPEL1InvokeNode bpel1invokenode1 = new BPEL1InvokeNode();
             bpel1invokenode1.setId("BpInv11");
             bpel1invokenode1.setParentBlockId("BpSeq33");
-            bpelcubemap.add(bpel1invokenode1);
+            map.add(bpel1invokenode1);
             bpel1invokenode1.setLineNumber(1626);
             bpel1invokenode1.setLocation("ADABACBGAAABABCAABCA");
             bpel1invokenode1.setName("InvokeGetDisconnectMeterResult");
@@ -482,7 +482,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode bpel1assignnode1 = new BPEL1AssignNode();
             bpel1assignnode1.setId("BpAss68");
             bpel1assignnode1.setParentBlockId("BpSeq33");
-            bpelcubemap.add(bpel1assignnode1);
+            map.add(bpel1assignnode1);
             bpel1assignnode1.setLineNumber(1627);
             bpel1assignnode1.setLocation("ADABACBGAAABABCAABCB");
             bpel1assignnode1.setName("TransformAsyncResponseToOUAF");
@@ -524,7 +524,7 @@ class DisconnectMeterGetResultMaps
             BPELSwitchBlock switchblock = new BPELSwitchBlock();
             switchblock.setId("BpSwt14");
             switchblock.setParentBlockId("BpSeq33");
-            bpelcubemap.add(switchblock);
+            map.add(switchblock);
             switchblock.setLineNumber(1636);
             switchblock.setLocation("ADABACBGAAABABCAABCC");
             switchblock.setName("isExecutingDisconnectResultsArrivedCallout");
@@ -539,7 +539,7 @@ class DisconnectMeterGetResultMaps
             BPEL1SwitchConditionNode bpel1switchconditionnode = new BPEL1SwitchConditionNode();
             bpel1switchconditionnode.setId("BpSwN14");
             bpel1switchconditionnode.setParentBlockId("BpSwt14");
-            bpelcubemap.add(bpel1switchconditionnode);
+            map.add(bpel1switchconditionnode);
             bpel1switchconditionnode.setLineNumber(1636);
             List list3 = new ArrayList(1);
             CXExprHolderImpl cxexprholderimpl1 = new CXExprHolderImpl();
@@ -566,7 +566,7 @@ class DisconnectMeterGetResultMaps
             BPELSequenceBlock sequenceblock3 = new BPELSequenceBlock();
             sequenceblock3.setId("BpSeq34");
             sequenceblock3.setParentBlockId("BpSwt14");
-            bpelcubemap.add(sequenceblock3);
+            map.add(sequenceblock3);
             sequenceblock3.setLineNumber(1644);
             sequenceblock3.setLocation("ADABACBGAAABABCAABCCAB");
             sequenceblock3.setExitTokensVA(new String[] {
@@ -582,7 +582,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode bpel1assignnode2 = new BPEL1AssignNode();
             bpel1assignnode2.setId("BpAss69");
             bpel1assignnode2.setParentBlockId("BpSeq34");
-            bpelcubemap.add(bpel1assignnode2);
+            map.add(bpel1assignnode2);
             bpel1assignnode2.setLineNumber(1645);
             bpel1assignnode2.setLocation("ADABACBGAAABABCAABCCABA");
             bpel1assignnode2.setName("AssignDisconnectResultsArrivedCalloutInput");
@@ -624,7 +624,7 @@ class DisconnectMeterGetResultMaps
             BPEL1InvokeNode bpel1invokenode2 = new BPEL1InvokeNode();
             bpel1invokenode2.setId("BpInv12");
             bpel1invokenode2.setParentBlockId("BpSeq34");
-            bpelcubemap.add(bpel1invokenode2);
+            map.add(bpel1invokenode2);
             bpel1invokenode2.setLineNumber(1658);
             bpel1invokenode2.setLocation("ADABACBGAAABABCAABCCABB");
             bpel1invokenode2.setName("InvokeDisconnectMterResultsArrivedCallout");
@@ -649,7 +649,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode bpel1assignnode3 = new BPEL1AssignNode();
             bpel1assignnode3.setId("BpAss70");
             bpel1assignnode3.setParentBlockId("BpSeq34");
-            bpelcubemap.add(bpel1assignnode3);
+            map.add(bpel1assignnode3);
             bpel1assignnode3.setLineNumber(1659);
             bpel1assignnode3.setLocation("ADABACBGAAABABCAABCCABC");
             bpel1assignnode3.setName("AssignDisconnectResultArrivedCalloutOutput");
@@ -691,7 +691,7 @@ class DisconnectMeterGetResultMaps
             BPEL1EmptyNode bpel1emptynode = new BPEL1EmptyNode();
             bpel1emptynode.setId("BpEmp10");
             bpel1emptynode.setParentBlockId("BpSwt14");
-            bpelcubemap.add(bpel1emptynode);
+            map.add(bpel1emptynode);
             bpel1emptynode.setLineNumber(1670);
             bpel1emptynode.setLocation("ADABACBGAAABABCAABCCBA");
             bpel1emptynode.setName("DoNothing");
@@ -706,7 +706,7 @@ class DisconnectMeterGetResultMaps
             // they exit back to it. Once a handler finishes, the scope completes and BpSeq32
             // carries on.
             catchfaultblock.setParentBlockId("BpScp8");
-            bpelcubemap.add(catchfaultblock);
+            map.add(catchfaultblock);
             catchfaultblock.setLineNumber(1506);
             catchfaultblock.setLocation("ADABACBGAAABABCAABBA");
             catchfaultblock.setExitTokensVA(new String[] {
@@ -724,7 +724,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode bpel1assignnode4 = new BPEL1AssignNode();
             bpel1assignnode4.setId("BpAss60");
             bpel1assignnode4.setParentBlockId("BpCFt24");
-            bpelcubemap.add(bpel1assignnode4);
+            map.add(bpel1assignnode4);
             bpel1assignnode4.setLineNumber(1507);
             bpel1assignnode4.setLocation("ADABACBGAAABABCAABBAA");
             bpel1assignnode4.setName("AssignRemoteFault");
@@ -792,7 +792,7 @@ class DisconnectMeterGetResultMaps
             BPELCatchFaultBlock catchfaultblock1 = new BPELCatchFaultBlock();
             catchfaultblock1.setId("BpCFt25");
             catchfaultblock1.setParentBlockId("BpScp8");
-            bpelcubemap.add(catchfaultblock1);
+            map.add(catchfaultblock1);
             catchfaultblock1.setLineNumber(1521);
             catchfaultblock1.setLocation("ADABACBGAAABABCAABBB");
             catchfaultblock1.setExitTokensVA(new String[] {
@@ -807,7 +807,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode bpel1assignnode5 = new BPEL1AssignNode();
             bpel1assignnode5.setId("BpAss61");
             bpel1assignnode5.setParentBlockId("BpCFt25");
-            bpelcubemap.add(bpel1assignnode5);
+            map.add(bpel1assignnode5);
             bpel1assignnode5.setLineNumber(1522);
             bpel1assignnode5.setLocation("ADABACBGAAABABCAABBBA");
             bpel1assignnode5.setName("AssignRequestNotFinishedFault");
@@ -873,7 +873,7 @@ class DisconnectMeterGetResultMaps
             BPELCatchFaultBlock catchfaultblock2 = new BPELCatchFaultBlock();
             catchfaultblock2.setId("BpCFt26");
             catchfaultblock2.setParentBlockId("BpScp8");
-            bpelcubemap.add(catchfaultblock2);
+            map.add(catchfaultblock2);
             catchfaultblock2.setLineNumber(1536);
             catchfaultblock2.setLocation("ADABACBGAAABABCAABBC");
             catchfaultblock2.setExitTokensVA(new String[] {
@@ -888,7 +888,7 @@ class DisconnectMeterGetResultMaps
             BPEL1AssignNode bpel1assignnode6 = new BPEL1AssignNode();
             bpel1assignnode6.setId("BpAss62");
             bpel1assignnode6.setParentBlockId("BpCFt26");
-            bpelcubemap.add(bpel1assignnode6);
+            map.add(bpel1assignnode6);
             bpel1assignnode6.setLineNumber(1537);
             bpel1assignnode6.setLocation("ADABACBGAAABABCAABBCA");
             bpel1assignnode6.setName("AssignTooManyConcurrentRequestsFault");
@@ -955,7 +955,7 @@ class DisconnectMeterGetResultMaps
             BPELCatchFaultBlock catchfaultblock3 = new BPELCatchFaultBlock();
             catchfaultblock3.setId("BpCFt27");
             catchfaultblock3.setParentBlockId("BpScp8");
-            bpelcubemap.add(catchfaultblock3);
+            map.add(catchfaultblock3);
             catchfaultblock3.setLineNumber(1550);
             catchfaultblock3.setLocation("ADABACBGAAABABCAABBD");
             catchfaultblock3.setExitTokensVA(new String[] {
